@@ -1,0 +1,34 @@
+package app.deferred;
+
+import c.ap;
+import c.g.t;
+
+public final class ApplyComputation extends t implements ap {
+    private final Combinator4 source;
+    private final Object seed;
+    private final Term start;
+    public final c.p env;
+    public final Term end;
+
+    public final Combinator4 getSource() {
+        return this.source;
+    }
+
+    @Override
+    public final Object a(Object value, Object leftArg, Object envArg, Object rightArg) {
+        Term leftTerm = (Term) leftArg;
+        c.p envFunction = (c.p) envArg;
+        Term rightTerm = (Term) rightArg;
+        return Invoker.compose(this.source.getContext().builder
+                .apply(this.source.getContext().builder.apply(this.source.getContext().builder.apply(this.source.getContext().builder.apply(this.seed, this.source.first.get()), this.source.second.get()), this.source.third.get()),
+                new ApplyArgumentThunk(value)), this.start, new ApplyContinuationThunk(this, leftTerm, envFunction), rightTerm, this.source.getContext().builder);
+    }
+
+    public ApplyComputation(Combinator4 source, Object seed, Term start, c.p env, Term end) {
+        this.source = source;
+        this.seed = seed;
+        this.start = start;
+        this.env = env;
+        this.end = end;
+    }
+}

@@ -1,0 +1,21 @@
+package app.deferred;
+
+import c.ap;
+import c.g.a_2;
+
+public final class ApplyThunkTwoD extends a_2 implements ap {
+    private final Context3 body;
+    private final Object fatfinger;
+    private final Object ownerSize;
+
+    @Override
+    public final Object a() {
+        return Invoker.INSTANCE.build(this.ownerSize, this.fatfinger, this.body.builder);
+    }
+
+    public ApplyThunkTwoD(Context3 c, Object c2, Object c3) {
+        this.body = c;
+        this.ownerSize = c2;
+        this.fatfinger = c3;
+    }
+}

@@ -1,0 +1,17 @@
+package app.deferred;
+
+import c.ap;
+import c.g.a_2;
+
+public final class CallThunk extends a_2 implements ap {
+    private final SecondStage owner;
+
+    @Override
+    public final Object a() {
+        return this.owner.getSource().third.get();
+    }
+
+    public CallThunk(SecondStage owner) {
+        this.owner = owner;
+    }
+}

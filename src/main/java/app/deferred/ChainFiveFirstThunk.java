@@ -1,0 +1,17 @@
+package app.deferred;
+
+import c.ap;
+import c.g.a_2;
+
+public final class ChainFiveFirstThunk extends a_2 implements ap {
+    private final ChainOfFiveThunk owner;
+
+    @Override
+    public final Object a() {
+        return this.owner.getSource().first.get();
+    }
+
+    public ChainFiveFirstThunk(ChainOfFiveThunk owner) {
+        this.owner = owner;
+    }
+}

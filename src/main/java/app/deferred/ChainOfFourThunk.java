@@ -1,0 +1,21 @@
+package app.deferred;
+
+import c.ap;
+import c.g.i;
+
+public final class ChainOfFourThunk extends i implements ap {
+    private final NestedBinder source;
+
+    public final NestedBinder getSource() {
+        return this.source;
+    }
+
+    @Override
+    public final Object d_(Object seed) {
+        return this.source.getContext().bind(new ChainFirstThunk(this)).bind(new ChainSecondThunk(this)).bind(new ChainThirdThunk(this)).bind(new ChainFourthThunk(this));
+    }
+
+    public ChainOfFourThunk(NestedBinder source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,34 @@
+package app.deferred;
+
+import scala.Function0;
+import scala.Serializable;
+import scala.runtime.AbstractFunction4;
+
+final public class Combinator4 extends AbstractFunction4 implements Serializable {
+    private final Context base;
+    private final Thunk8 source;
+
+    public final Thunk8 first;
+    public final Thunk8 second;
+    public final Thunk8 third;
+
+    final public Context getBase() {
+        return base;
+    }
+
+    public Combinator4(Context base, Thunk8 source, Thunk8 first, Thunk8 second, Thunk8 third) {
+        this.base = base;
+        this.source = source;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    final public Object apply(final Object context, final Object left, final Object value, final Object right) {
+        Term leftTerm = (Term) left;
+        Function0 scope = (Function0) value;
+        Term rightTerm = (Term) right;
+        return ((Context) source.evaluate()).bind(new BaseStep(this), new SecondStage(this), new ApplyComputation(this, context, leftTerm, scope, rightTerm));
+    }
+}

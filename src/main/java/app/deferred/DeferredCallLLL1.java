@@ -1,0 +1,24 @@
+package app.deferred;
+
+import core.Deferred;
+import core.support.Task;
+
+public final class DeferredCallLLL1 extends Task implements Deferred {
+	private final Context context;
+	private final Lazy thunk1;
+	private final Lazy thunk2;
+	private final Lazy thunk3;
+
+	@Override public final Object evaluate() {
+		return Invoker.INSTANCE.invokeTernary(thunk1.force(), thunk2.force(), thunk3.force(), context.function);
+	}
+
+	public DeferredCallLLL1(Context context, Lazy thunk1, Lazy thunk2, Lazy thunk3) {
+		super();
+		if (context == null) throw new NullPointerException();
+		this.context = context;
+		this.thunk1 = thunk1;
+		this.thunk2 = thunk2;
+		this.thunk3 = thunk3;
+	}
+}

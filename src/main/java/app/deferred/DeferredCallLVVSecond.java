@@ -1,0 +1,27 @@
+package app.deferred;
+
+import core.Deferred;
+import core.task.Task;
+
+public final class DeferredCallLVVSecond extends Task implements Deferred {
+
+    @Override
+    public final Object evaluate() {
+        DeferredCallLVVSecond self = this;
+        return Applier.instance.apply(self.secondArg, self.thirdArg, self.firstArg.get(), self.context.value);
+    }
+
+    private final Context        context;
+    private final Lazy           firstArg;
+    private final Object         secondArg;
+    private final Object         thirdArg;
+
+    public DeferredCallLVVSecond(Context context, Lazy firstArg, Object secondArg, Object thirdArg) {
+        super();
+        if (context == null) throw null;
+        this.context = context;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+}

@@ -1,0 +1,27 @@
+package app.deferred;
+
+import runtime.Deferred;
+import runtime.functions.Task;
+
+public final class DeferredCallObjTwoLazyA extends Task implements Deferred {
+
+    private final Context context;
+    private final Thunk8 first;
+    private final Thunk8 second;
+    private final Object third;
+
+    public DeferredCallObjTwoLazyA(Context context, Thunk8 first, Thunk8 second, Object third) {
+        this.context = context;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object evaluate() {
+        // third is passed first, yet first.get() still runs before second.get(), as Java evaluates
+        // arguments left to right.
+        return Invoker.instance.invoke(third, first.get(), second.get(), context.data);
+    }
+
+}

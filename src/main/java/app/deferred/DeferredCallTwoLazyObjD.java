@@ -1,0 +1,27 @@
+package app.deferred;
+
+import runtime.Deferred;
+import runtime.functions.Task;
+
+public final class DeferredCallTwoLazyObjD extends Task implements Deferred {
+
+    private final Context context;
+    private final Thunk8 first;
+    private final Thunk8 second;
+    private final Object third;
+
+    public DeferredCallTwoLazyObjD(Context context, Thunk8 first, Thunk8 second, Object third) {
+        this.context = context;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object evaluate() {
+        // Both thunks are forced only when evaluate runs, first before second; a null thunk throws
+        // NullPointerException here.
+        return Invoker.instance.invoke(first.get(), second.get(), third, context.data);
+    }
+
+}

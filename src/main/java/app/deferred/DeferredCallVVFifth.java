@@ -1,0 +1,25 @@
+package app.deferred;
+
+import core.Deferred;
+import core.task.Task;
+
+public final class DeferredCallVVFifth extends Task implements Deferred {
+
+    @Override
+    public final Object evaluate() {
+        DeferredCallVVFifth self = this;
+        return Applier.instance.apply(self.firstArg, self.secondArg, self.context.value);
+    }
+
+    private final Context        context;
+    private final Object         firstArg;
+    private final Object         secondArg;
+
+    public DeferredCallVVFifth(Context context, Object firstArg, Object secondArg) {
+        super();
+        if (context == null) throw null;
+        this.context = context;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+}

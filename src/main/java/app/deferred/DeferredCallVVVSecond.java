@@ -1,0 +1,27 @@
+package app.deferred;
+
+import core.Deferred;
+import core.task.Task;
+
+public final class DeferredCallVVVSecond extends Task implements Deferred {
+
+    @Override
+    public final Object evaluate() {
+        DeferredCallVVVSecond self = this;
+        return Applier.instance.apply(self.firstArg, self.secondArg, self.thirdArg, self.context.value);
+    }
+
+    private final Context        context;
+    private final Object         firstArg;
+    private final Object         secondArg;
+    private final Object         thirdArg;
+
+    public DeferredCallVVVSecond(Context context, Object firstArg, Object secondArg, Object thirdArg) {
+        super();
+        if (context == null) throw null;
+        this.context = context;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+}

@@ -1,0 +1,20 @@
+package app.deferred;
+
+import runtime.Deferred;
+import runtime.functions.Task;
+
+public final class DeferredUnwrapH extends Task implements Deferred {
+
+    private final Thunk8 source;
+
+    public DeferredUnwrapH(Thunk8 source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object evaluate() {
+        // Throws ClassCastException unless the value is a Context or null.
+        return (Context) source.get();
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.deferred;
+
+public final class EvaluatorGuard {
+    public <T extends Evaluator2> EvaluatorGuard(final T _0) {
+    }
+}

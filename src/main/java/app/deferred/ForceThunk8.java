@@ -1,0 +1,17 @@
+package app.deferred;
+
+import core.Deferred;
+import core.support.Task;
+
+public final class ForceThunk8 extends Task implements Deferred {
+	private final Lazy thunk;
+
+	@Override public final Object evaluate() {
+		return (Context) thunk.force();
+	}
+
+	public ForceThunk8(Lazy thunk) {
+		super();
+		this.thunk = thunk;
+	}
+}

@@ -1,0 +1,17 @@
+package app.deferred;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+final public class PairFirst extends AbstractFunction0 implements Serializable {
+    private final Object value;
+
+    @Override
+    public final Object apply() {
+        return value;
+    }
+
+    public PairFirst(Object value) {
+        this.value = value;
+    }
+}

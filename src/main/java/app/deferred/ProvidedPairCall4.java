@@ -1,0 +1,33 @@
+package app.deferred;
+
+import core.Deferred;
+import core.function.Task;
+
+public final class ProvidedPairCall4 extends Task implements Deferred {
+  @Override
+  public final Object get() {
+    ProvidedPairCall4 self = this;
+
+    // The stored value goes first; provider runs on every get(), before scope.value is read.
+    return Applier.INSTANCE.apply(
+      self.value,
+      self.provider.get(),
+      self.scope.value
+    );
+  }
+
+  private final Context    scope;
+  private final Thunk      provider;
+  private final Object     value;
+
+  public ProvidedPairCall4(Context scope, Thunk provider, Object value) {
+    super();
+
+    // Null scope fails at construction; provider and value are stored as given.
+    if (scope == null) throw new NullPointerException();
+
+    this.scope = scope;
+    this.provider = provider;
+    this.value = value;
+  }
+}

@@ -1,0 +1,36 @@
+package app.deferred;
+
+import core.Deferred;
+import core.function.Task;
+
+public final class ProvidedTripleCall7 extends Task implements Deferred {
+  @Override
+  public final Object get() {
+    ProvidedTripleCall7 self = this;
+
+    // The provided result goes third; provider runs on every get(), before scope.value is read.
+    return Applier.INSTANCE.apply(
+      self.first,
+      self.second,
+      self.provider.get(),
+      self.scope.value
+    );
+  }
+
+  private final Context    scope;
+  private final Thunk      provider;
+  private final Object     first;
+  private final Object     second;
+
+  public ProvidedTripleCall7(Context scope, Thunk provider, Object first, Object second) {
+    super();
+
+    // Null scope fails at construction; the other fields are stored as given.
+    if (scope == null) throw new NullPointerException();
+
+    this.scope = scope;
+    this.provider = provider;
+    this.first = first;
+    this.second = second;
+  }
+}

@@ -1,0 +1,17 @@
+package app.deferred;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+final public class QuadValueC extends AbstractFunction0 implements Serializable {
+    private final Object value;
+
+    @Override
+    public final Object apply() {
+        return value;
+    }
+
+    public QuadValueC(Object value) {
+        this.value = value;
+    }
+}

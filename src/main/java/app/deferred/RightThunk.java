@@ -1,0 +1,20 @@
+package app.deferred;
+
+import c.ap;
+import c.g.a_2;
+
+public final class RightThunk extends a_2 implements ap {
+
+    @Override
+    public final Object a() {
+        return value;
+    }
+
+    public RightThunk(Object value) {
+
+        super();
+        this.value = value;
+    }
+
+    private final Object value;
+}

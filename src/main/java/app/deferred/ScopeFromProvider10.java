@@ -1,0 +1,22 @@
+package app.deferred;
+
+import core.Deferred;
+import core.function.Task;
+
+public final class ScopeFromProvider10 extends Task implements Deferred {
+  @Override
+  public final Object get() {
+    ScopeFromProvider10 self = this;
+
+    // A non-Context result throws ClassCastException here; null is returned unchanged.
+    return (Context) self.provider.get();
+  }
+
+  private final Thunk      provider;
+
+  public ScopeFromProvider10(Thunk provider) {
+    super();
+
+    this.provider = provider;
+  }
+}

@@ -1,0 +1,33 @@
+package app.deferred;
+
+import core.Deferred;
+import core.function.Task;
+
+public final class ScopedPairCall9 extends Task implements Deferred {
+  @Override
+  public final Object get() {
+    ScopedPairCall9 self = this;
+
+    // Reads the scope's value when get() runs, not at construction.
+    return Applier.INSTANCE.apply(
+      self.first,
+      self.second,
+      self.scope.value
+    );
+  }
+
+  private final Context                      scope;
+  private final Object                       first;
+  private final Object                       second;
+
+  public ScopedPairCall9(Context scope, Object first, Object second) {
+    super();
+
+    // Null scope fails at construction instead of inside get().
+    if (scope == null) throw new NullPointerException();
+
+    this.scope = scope;
+    this.first = first;
+    this.second = second;
+  }
+}
