@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Marks a closure as serializable.
+ */
+public interface Deferred extends java.io.Serializable {
+}

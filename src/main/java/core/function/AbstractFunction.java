@@ -1,0 +1,4 @@
+package core.function;
+
+public abstract class AbstractFunction extends scala.runtime.AbstractFunction1 {
+}

@@ -1,0 +1,4 @@
+package core.task;
+
+public abstract class Task extends core.support.Task {
+}

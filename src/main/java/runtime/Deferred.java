@@ -1,0 +1,4 @@
+package runtime;
+
+public interface Deferred extends core.Deferred {
+}

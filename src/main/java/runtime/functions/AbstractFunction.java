@@ -1,0 +1,4 @@
+package runtime.functions;
+
+public abstract class AbstractFunction extends core.function.AbstractFunction {
+}

@@ -1,0 +1,4 @@
+package runtime.functions;
+
+public abstract class Task extends core.support.Task {
+}

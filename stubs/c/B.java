@@ -1,0 +1,8 @@
+/* Stand-in for the c.* runtime that no registry serves: only the members this library calls, handing on to scala-library. */
+package c;
+
+public class B extends RuntimeException {
+    public B(Object value) {
+        super(value + " (of " + (value == null ? "null" : value.getClass().getName()) + ")");
+    }
+}

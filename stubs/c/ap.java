@@ -1,0 +1,5 @@
+/* Stand-in for the c.* runtime that no registry serves: only the members this library calls, handing on to scala-library. */
+package c;
+
+public interface ap extends java.io.Serializable {
+}
