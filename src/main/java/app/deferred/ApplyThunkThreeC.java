@@ -4,17 +4,17 @@ import c.ap;
 import c.g.a_2;
 
 public final class ApplyThunkThreeC extends a_2 implements ap {
-    private final Context3 body;
+    private final Context body;
     private final Object fatfinger;
     private final Object ownerSize;
     private final Object term;
 
     @Override
     public final Object a() {
-        return Invoker.INSTANCE.build(this.ownerSize, this.fatfinger, this.term, this.body.builder);
+        return Invoker.INSTANCE.build(this.ownerSize, this.fatfinger, this.term, this.body.value);
     }
 
-    public ApplyThunkThreeC(Context3 c, Object c2, Object c3, Object c4) {
+    public ApplyThunkThreeC(Context c, Object c2, Object c3, Object c4) {
         this.body = c;
         this.ownerSize = c2;
         this.fatfinger = c3;

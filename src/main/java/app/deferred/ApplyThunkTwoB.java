@@ -4,16 +4,16 @@ import c.ap;
 import c.g.a_2;
 
 public final class ApplyThunkTwoB extends a_2 implements ap {
-    private final Context3 body;
+    private final Context body;
     private final Object fatfinger;
     private final Object ownerSize;
 
     @Override
     public final Object a() {
-        return Invoker.INSTANCE.build(this.ownerSize, this.fatfinger, this.body.builder);
+        return Invoker.INSTANCE.build(this.ownerSize, this.fatfinger, this.body.value);
     }
 
-    public ApplyThunkTwoB(Context3 c, Object c2, Object c3) {
+    public ApplyThunkTwoB(Context c, Object c2, Object c3) {
         this.body = c;
         this.ownerSize = c2;
         this.fatfinger = c3;

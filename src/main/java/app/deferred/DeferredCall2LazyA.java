@@ -6,10 +6,10 @@ import runtime.functions.Task;
 public final class DeferredCall2LazyA extends Task implements Deferred {
 
     private final Context context;
-    private final Thunk8 first;
-    private final Thunk8 second;
+    private final Lazy first;
+    private final Lazy second;
 
-    public DeferredCall2LazyA(Context context, Thunk8 first, Thunk8 second) {
+    public DeferredCall2LazyA(Context context, Lazy first, Lazy second) {
         this.context = context;
         this.first = first;
         this.second = second;
@@ -18,7 +18,7 @@ public final class DeferredCall2LazyA extends Task implements Deferred {
     @Override
     public final Object evaluate() {
         // first.get() is forced before second.get(); context.data is read only when evaluate runs.
-        return Invoker.instance.invoke(first.get(), second.get(), context.data);
+        return Invoker.instance.invoke(first.get(), second.get(), context.value);
     }
 
 }

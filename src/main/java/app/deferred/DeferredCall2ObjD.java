@@ -18,7 +18,7 @@ public final class DeferredCall2ObjD extends Task implements Deferred {
     @Override
     public final Object evaluate() {
         // context.data is read at evaluation time, not captured when this object is built.
-        return Invoker.instance.invoke(first, second, context.data);
+        return Invoker.instance.invoke(first, second, context.value);
     }
 
 }

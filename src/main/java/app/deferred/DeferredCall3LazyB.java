@@ -6,11 +6,11 @@ import runtime.functions.Task;
 public final class DeferredCall3LazyB extends Task implements Deferred {
 
     private final Context context;
-    private final Thunk8 first;
-    private final Thunk8 second;
-    private final Thunk8 third;
+    private final Lazy first;
+    private final Lazy second;
+    private final Lazy third;
 
-    public DeferredCall3LazyB(Context context, Thunk8 first, Thunk8 second, Thunk8 third) {
+    public DeferredCall3LazyB(Context context, Lazy first, Lazy second, Lazy third) {
         this.context = context;
         this.first = first;
         this.second = second;
@@ -21,7 +21,7 @@ public final class DeferredCall3LazyB extends Task implements Deferred {
     public final Object evaluate() {
         // Thunks are forced in order first, second, third on every evaluate call; this class keeps
         // no cached result.
-        return Invoker.instance.invoke(first.get(), second.get(), third.get(), context.data);
+        return Invoker.instance.invoke(first.get(), second.get(), third.get(), context.value);
     }
 
 }

@@ -21,7 +21,7 @@ public final class DeferredCall3ObjA extends Task implements Deferred {
     public final Object evaluate() {
         // Arguments go in stored order with context.data last; data is read at evaluation, not at
         // construction.
-        return Invoker.instance.invoke(first, second, third, context.data);
+        return Invoker.instance.invoke(first, second, third, context.value);
     }
 
 }

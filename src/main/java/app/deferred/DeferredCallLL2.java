@@ -9,7 +9,7 @@ public final class DeferredCallLL2 extends Task implements Deferred {
 	private final Lazy thunk2;
 
 	@Override public final Object evaluate() {
-		return Invoker.INSTANCE.invokeBinary(thunk1.force(), thunk2.force(), context.function);
+		return Invoker.INSTANCE.invokeBinary(thunk1.get(), thunk2.get(), context.value);
 	}
 
 	public DeferredCallLL2(Context context, Lazy thunk1, Lazy thunk2) {

@@ -10,7 +10,7 @@ public final class DeferredCallLLL1 extends Task implements Deferred {
 	private final Lazy thunk3;
 
 	@Override public final Object evaluate() {
-		return Invoker.INSTANCE.invokeTernary(thunk1.force(), thunk2.force(), thunk3.force(), context.function);
+		return Invoker.INSTANCE.invokeTernary(thunk1.get(), thunk2.get(), thunk3.get(), context.value);
 	}
 
 	public DeferredCallLLL1(Context context, Lazy thunk1, Lazy thunk2, Lazy thunk3) {

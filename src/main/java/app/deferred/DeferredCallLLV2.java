@@ -10,7 +10,7 @@ public final class DeferredCallLLV2 extends Task implements Deferred {
 	private final Object value3;
 
 	@Override public final Object evaluate() {
-		return Invoker.INSTANCE.invokeTernary(thunk1.force(), thunk2.force(), value3, context.function);
+		return Invoker.INSTANCE.invokeTernary(thunk1.get(), thunk2.get(), value3, context.value);
 	}
 
 	public DeferredCallLLV2(Context context, Lazy thunk1, Lazy thunk2, Object value3) {

@@ -9,7 +9,7 @@ public final class DeferredCallLV2 extends Task implements Deferred {
 	private final Object value2;
 
 	@Override public final Object evaluate() {
-		return Invoker.INSTANCE.invokeBinary(thunk1.force(), value2, context.function);
+		return Invoker.INSTANCE.invokeBinary(thunk1.get(), value2, context.value);
 	}
 
 	public DeferredCallLV2(Context context, Lazy thunk1, Object value2) {

@@ -10,7 +10,7 @@ public final class DeferredCallLVV1 extends Task implements Deferred {
 	private final Object value3;
 
 	@Override public final Object evaluate() {
-		return Invoker.INSTANCE.invokeTernary(thunk1.force(), value2, value3, context.function);
+		return Invoker.INSTANCE.invokeTernary(thunk1.get(), value2, value3, context.value);
 	}
 
 	public DeferredCallLVV1(Context context, Lazy thunk1, Object value2, Object value3) {

@@ -6,11 +6,11 @@ import runtime.functions.Task;
 public final class DeferredCallLazyTwoObjC extends Task implements Deferred {
 
     private final Context context;
-    private final Thunk8 first;
+    private final Lazy first;
     private final Object second;
     private final Object third;
 
-    public DeferredCallLazyTwoObjC(Context context, Thunk8 first, Object second, Object third) {
+    public DeferredCallLazyTwoObjC(Context context, Lazy first, Object second, Object third) {
         this.context = context;
         this.first = first;
         this.second = second;
@@ -21,7 +21,7 @@ public final class DeferredCallLazyTwoObjC extends Task implements Deferred {
     public final Object evaluate() {
         // The thunk is forced on every evaluate call and its value keeps first position;
         // context.data always goes last.
-        return Invoker.instance.invoke(first.get(), second, third, context.data);
+        return Invoker.instance.invoke(first.get(), second, third, context.value);
     }
 
 }

@@ -6,11 +6,11 @@ import runtime.functions.Task;
 public final class DeferredCallObjTwoLazyB extends Task implements Deferred {
 
     private final Context context;
-    private final Thunk8 first;
-    private final Thunk8 second;
+    private final Lazy first;
+    private final Lazy second;
     private final Object third;
 
-    public DeferredCallObjTwoLazyB(Context context, Thunk8 first, Thunk8 second, Object third) {
+    public DeferredCallObjTwoLazyB(Context context, Lazy first, Lazy second, Object third) {
         this.context = context;
         this.first = first;
         this.second = second;
@@ -21,7 +21,7 @@ public final class DeferredCallObjTwoLazyB extends Task implements Deferred {
     public final Object evaluate() {
         // third is passed first, yet first.get() still runs before second.get(), as Java evaluates
         // arguments left to right.
-        return Invoker.instance.invoke(third, first.get(), second.get(), context.data);
+        return Invoker.instance.invoke(third, first.get(), second.get(), context.value);
     }
 
 }

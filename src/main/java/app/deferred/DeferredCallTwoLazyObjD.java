@@ -6,11 +6,11 @@ import runtime.functions.Task;
 public final class DeferredCallTwoLazyObjD extends Task implements Deferred {
 
     private final Context context;
-    private final Thunk8 first;
-    private final Thunk8 second;
+    private final Lazy first;
+    private final Lazy second;
     private final Object third;
 
-    public DeferredCallTwoLazyObjD(Context context, Thunk8 first, Thunk8 second, Object third) {
+    public DeferredCallTwoLazyObjD(Context context, Lazy first, Lazy second, Object third) {
         this.context = context;
         this.first = first;
         this.second = second;
@@ -21,7 +21,7 @@ public final class DeferredCallTwoLazyObjD extends Task implements Deferred {
     public final Object evaluate() {
         // Both thunks are forced only when evaluate runs, first before second; a null thunk throws
         // NullPointerException here.
-        return Invoker.instance.invoke(first.get(), second.get(), third, context.data);
+        return Invoker.instance.invoke(first.get(), second.get(), third, context.value);
     }
 
 }

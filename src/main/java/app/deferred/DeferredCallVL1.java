@@ -9,7 +9,7 @@ public final class DeferredCallVL1 extends Task implements Deferred {
 	private final Object value2;
 
 	@Override public final Object evaluate() {
-		return Invoker.INSTANCE.invokeBinary(value2, thunk1.force(), context.function);
+		return Invoker.INSTANCE.invokeBinary(value2, thunk1.get(), context.value);
 	}
 
 	public DeferredCallVL1(Context context, Lazy thunk1, Object value2) {

@@ -10,7 +10,7 @@ public final class DeferredCallVLL6 extends Task implements Deferred {
 	private final Object value3;
 
 	@Override public final Object evaluate() {
-		return Invoker.INSTANCE.invokeTernary(value3, thunk1.force(), thunk2.force(), context.function);
+		return Invoker.INSTANCE.invokeTernary(value3, thunk1.get(), thunk2.get(), context.value);
 	}
 
 	public DeferredCallVLL6(Context context, Lazy thunk1, Lazy thunk2, Object value3) {

@@ -9,7 +9,7 @@ public final class DeferredCallVV3 extends Task implements Deferred {
 	private final Object value2;
 
 	@Override public final Object evaluate() {
-		return Invoker.INSTANCE.invokeBinary(value1, value2, context.function);
+		return Invoker.INSTANCE.invokeBinary(value1, value2, context.value);
 	}
 
 	public DeferredCallVV3(Context context, Object value1, Object value2) {

@@ -10,7 +10,7 @@ public final class DeferredCallVVL1 extends Task implements Deferred {
 	private final Object value3;
 
 	@Override public final Object evaluate() {
-		return Invoker.INSTANCE.invokeTernary(value2, value3, thunk1.force(), context.function);
+		return Invoker.INSTANCE.invokeTernary(value2, value3, thunk1.get(), context.value);
 	}
 
 	public DeferredCallVVL1(Context context, Lazy thunk1, Object value2, Object value3) {

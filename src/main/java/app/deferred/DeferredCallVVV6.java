@@ -10,7 +10,7 @@ public final class DeferredCallVVV6 extends Task implements Deferred {
 	private final Object value3;
 
 	@Override public final Object evaluate() {
-		return Invoker.INSTANCE.invokeTernary(value1, value2, value3, context.function);
+		return Invoker.INSTANCE.invokeTernary(value1, value2, value3, context.value);
 	}
 
 	public DeferredCallVVV6(Context context, Object value1, Object value2, Object value3) {

@@ -5,9 +5,9 @@ import runtime.functions.Task;
 
 public final class DeferredUnwrapA extends Task implements Deferred {
 
-    private final Thunk8 source;
+    private final Lazy source;
 
-    public DeferredUnwrapA(Thunk8 source) {
+    public DeferredUnwrapA(Lazy source) {
         this.source = source;
     }
 

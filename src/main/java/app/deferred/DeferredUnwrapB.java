@@ -5,9 +5,9 @@ import runtime.functions.Task;
 
 public final class DeferredUnwrapB extends Task implements Deferred {
 
-    private final Thunk8 source;
+    private final Lazy source;
 
-    public DeferredUnwrapB(Thunk8 source) {
+    public DeferredUnwrapB(Lazy source) {
         this.source = source;
     }
 

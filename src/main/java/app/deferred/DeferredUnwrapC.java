@@ -5,9 +5,9 @@ import runtime.functions.Task;
 
 public final class DeferredUnwrapC extends Task implements Deferred {
 
-    private final Thunk8 source;
+    private final Lazy source;
 
-    public DeferredUnwrapC(Thunk8 source) {
+    public DeferredUnwrapC(Lazy source) {
         this.source = source;
     }
 

@@ -5,9 +5,9 @@ import runtime.functions.Task;
 
 public final class DeferredUnwrapD extends Task implements Deferred {
 
-    private final Thunk8 source;
+    private final Lazy source;
 
-    public DeferredUnwrapD(Thunk8 source) {
+    public DeferredUnwrapD(Lazy source) {
         this.source = source;
     }
 

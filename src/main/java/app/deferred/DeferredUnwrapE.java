@@ -5,9 +5,9 @@ import runtime.functions.Task;
 
 public final class DeferredUnwrapE extends Task implements Deferred {
 
-    private final Thunk8 source;
+    private final Lazy source;
 
-    public DeferredUnwrapE(Thunk8 source) {
+    public DeferredUnwrapE(Lazy source) {
         this.source = source;
     }
 

@@ -5,9 +5,9 @@ import runtime.functions.Task;
 
 public final class DeferredUnwrapF extends Task implements Deferred {
 
-    private final Thunk8 source;
+    private final Lazy source;
 
-    public DeferredUnwrapF(Thunk8 source) {
+    public DeferredUnwrapF(Lazy source) {
         this.source = source;
     }
 

@@ -5,9 +5,9 @@ import runtime.functions.Task;
 
 public final class DeferredUnwrapG extends Task implements Deferred {
 
-    private final Thunk8 source;
+    private final Lazy source;
 
-    public DeferredUnwrapG(Thunk8 source) {
+    public DeferredUnwrapG(Lazy source) {
         this.source = source;
     }
 

@@ -5,9 +5,9 @@ import runtime.functions.Task;
 
 public final class DeferredUnwrapH extends Task implements Deferred {
 
-    private final Thunk8 source;
+    private final Lazy source;
 
-    public DeferredUnwrapH(Thunk8 source) {
+    public DeferredUnwrapH(Lazy source) {
         this.source = source;
     }
 

@@ -5,9 +5,9 @@ import runtime.functions.Task;
 
 public final class DeferredUnwrapI extends Task implements Deferred {
 
-    private final Thunk8 source;
+    private final Lazy source;
 
-    public DeferredUnwrapI(Thunk8 source) {
+    public DeferredUnwrapI(Lazy source) {
         this.source = source;
     }
 

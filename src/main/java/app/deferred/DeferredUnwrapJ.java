@@ -5,9 +5,9 @@ import runtime.functions.Task;
 
 public final class DeferredUnwrapJ extends Task implements Deferred {
 
-    private final Thunk8 source;
+    private final Lazy source;
 
-    public DeferredUnwrapJ(Thunk8 source) {
+    public DeferredUnwrapJ(Lazy source) {
         this.source = source;
     }
 

@@ -5,9 +5,9 @@ import runtime.functions.Task;
 
 public final class DeferredUnwrapK extends Task implements Deferred {
 
-    private final Thunk8 source;
+    private final Lazy source;
 
-    public DeferredUnwrapK(Thunk8 source) {
+    public DeferredUnwrapK(Lazy source) {
         this.source = source;
     }
 

@@ -7,7 +7,7 @@ public final class ForceThunk4 extends Task implements Deferred {
 	private final Lazy thunk;
 
 	@Override public final Object evaluate() {
-		return (Context) thunk.force();
+		return (Context) thunk.get();
 	}
 
 	public ForceThunk4(Lazy thunk) {

@@ -7,7 +7,7 @@ public final class ForceThunk9 extends Task implements Deferred {
 	private final Lazy thunk;
 
 	@Override public final Object evaluate() {
-		return (Context) thunk.force();
+		return (Context) thunk.get();
 	}
 
 	public ForceThunk9(Lazy thunk) {

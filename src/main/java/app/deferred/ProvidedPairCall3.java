@@ -17,10 +17,10 @@ public final class ProvidedPairCall3 extends Task implements Deferred {
   }
 
   private final Context    scope;
-  private final Thunk      provider;
+  private final Lazy      provider;
   private final Object     value;
 
-  public ProvidedPairCall3(Context scope, Thunk provider, Object value) {
+  public ProvidedPairCall3(Context scope, Lazy provider, Object value) {
     super();
 
     // Null scope fails at construction; provider and value are stored as given.

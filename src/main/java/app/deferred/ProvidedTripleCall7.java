@@ -18,11 +18,11 @@ public final class ProvidedTripleCall7 extends Task implements Deferred {
   }
 
   private final Context    scope;
-  private final Thunk      provider;
+  private final Lazy      provider;
   private final Object     first;
   private final Object     second;
 
-  public ProvidedTripleCall7(Context scope, Thunk provider, Object first, Object second) {
+  public ProvidedTripleCall7(Context scope, Lazy provider, Object first, Object second) {
     super();
 
     // Null scope fails at construction; the other fields are stored as given.

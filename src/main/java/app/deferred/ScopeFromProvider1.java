@@ -12,9 +12,9 @@ public final class ScopeFromProvider1 extends Task implements Deferred {
     return (Context) self.provider.get();
   }
 
-  private final Thunk      provider;
+  private final Lazy      provider;
 
-  public ScopeFromProvider1(Thunk provider) {
+  public ScopeFromProvider1(Lazy provider) {
     super();
 
     this.provider = provider;

@@ -12,9 +12,9 @@ public final class ScopeFromProvider10 extends Task implements Deferred {
     return (Context) self.provider.get();
   }
 
-  private final Thunk      provider;
+  private final Lazy      provider;
 
-  public ScopeFromProvider10(Thunk provider) {
+  public ScopeFromProvider10(Lazy provider) {
     super();
 
     this.provider = provider;

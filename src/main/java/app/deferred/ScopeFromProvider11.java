@@ -12,9 +12,9 @@ public final class ScopeFromProvider11 extends Task implements Deferred {
     return (Context) self.provider.get();
   }
 
-  private final Thunk      provider;
+  private final Lazy      provider;
 
-  public ScopeFromProvider11(Thunk provider) {
+  public ScopeFromProvider11(Lazy provider) {
     super();
 
     this.provider = provider;

@@ -12,9 +12,9 @@ public final class ScopeFromProvider12 extends Task implements Deferred {
     return (Context) self.provider.get();
   }
 
-  private final Thunk      provider;
+  private final Lazy      provider;
 
-  public ScopeFromProvider12(Thunk provider) {
+  public ScopeFromProvider12(Lazy provider) {
     super();
 
     this.provider = provider;

@@ -12,9 +12,9 @@ public final class ScopeFromProvider2 extends Task implements Deferred {
     return (Context) self.provider.get();
   }
 
-  private final Thunk      provider;
+  private final Lazy      provider;
 
-  public ScopeFromProvider2(Thunk provider) {
+  public ScopeFromProvider2(Lazy provider) {
     super();
 
     this.provider = provider;

@@ -12,9 +12,9 @@ public final class ScopeFromProvider3 extends Task implements Deferred {
     return (Context) self.provider.get();
   }
 
-  private final Thunk      provider;
+  private final Lazy      provider;
 
-  public ScopeFromProvider3(Thunk provider) {
+  public ScopeFromProvider3(Lazy provider) {
     super();
 
     this.provider = provider;

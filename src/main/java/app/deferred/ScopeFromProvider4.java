@@ -12,9 +12,9 @@ public final class ScopeFromProvider4 extends Task implements Deferred {
     return (Context) self.provider.get();
   }
 
-  private final Thunk      provider;
+  private final Lazy      provider;
 
-  public ScopeFromProvider4(Thunk provider) {
+  public ScopeFromProvider4(Lazy provider) {
     super();
 
     this.provider = provider;

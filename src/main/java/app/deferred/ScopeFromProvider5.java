@@ -12,9 +12,9 @@ public final class ScopeFromProvider5 extends Task implements Deferred {
     return (Context) self.provider.get();
   }
 
-  private final Thunk      provider;
+  private final Lazy      provider;
 
-  public ScopeFromProvider5(Thunk provider) {
+  public ScopeFromProvider5(Lazy provider) {
     super();
 
     this.provider = provider;

@@ -12,9 +12,9 @@ public final class ScopeFromProvider6 extends Task implements Deferred {
     return (Context) self.provider.get();
   }
 
-  private final Thunk      provider;
+  private final Lazy      provider;
 
-  public ScopeFromProvider6(Thunk provider) {
+  public ScopeFromProvider6(Lazy provider) {
     super();
 
     this.provider = provider;

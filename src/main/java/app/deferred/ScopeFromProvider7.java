@@ -12,9 +12,9 @@ public final class ScopeFromProvider7 extends Task implements Deferred {
     return (Context) self.provider.get();
   }
 
-  private final Thunk      provider;
+  private final Lazy      provider;
 
-  public ScopeFromProvider7(Thunk provider) {
+  public ScopeFromProvider7(Lazy provider) {
     super();
 
     this.provider = provider;

@@ -12,9 +12,9 @@ public final class ScopeFromProvider8 extends Task implements Deferred {
     return (Context) self.provider.get();
   }
 
-  private final Thunk      provider;
+  private final Lazy      provider;
 
-  public ScopeFromProvider8(Thunk provider) {
+  public ScopeFromProvider8(Lazy provider) {
     super();
 
     this.provider = provider;

@@ -12,9 +12,9 @@ public final class ScopeFromProvider9 extends Task implements Deferred {
     return (Context) self.provider.get();
   }
 
-  private final Thunk      provider;
+  private final Lazy      provider;
 
-  public ScopeFromProvider9(Thunk provider) {
+  public ScopeFromProvider9(Lazy provider) {
     super();
 
     this.provider = provider;
