@@ -19,9 +19,9 @@ public final class ApplyComputation extends t implements ap {
         Term leftTerm = (Term) leftArg;
         c.p envFunction = (c.p) envArg;
         Term rightTerm = (Term) rightArg;
-        return Invoker.compose(this.source.getContext().builder
-                .apply(this.source.getContext().builder.apply(this.source.getContext().builder.apply(this.source.getContext().builder.apply(this.seed, this.source.first.get()), this.source.second.get()), this.source.third.get()),
-                new ApplyArgumentThunk(value)), this.start, new ApplyContinuationThunk(this, leftTerm, envFunction), rightTerm, this.source.getContext().builder);
+        return Invoker.compose(this.source.getBase().value
+                .apply(this.source.getBase().value.apply(this.source.getBase().value.apply(this.source.getBase().value.apply(this.seed, this.source.first.get()), this.source.second.get()), this.source.third.get()),
+                new ValueHolderA(value)), this.start, new BinaryDispatch(this, leftTerm, envFunction), rightTerm, this.source.getBase().value);
     }
 
     public ApplyComputation(Combinator4 source, Object seed, Term start, c.p env, Term end) {

@@ -36,11 +36,11 @@ public final class BinaryDispatch extends a_2 implements ap {
         final Object temp_20 = step_13;
         if ((temp_20 instanceof Leaf)) {
             final Leaf leaf_21 = (Leaf) temp_20;
-            final Object i0_50 = leaf_21.value();
+            final Object i0_50 = leaf_21.first();
             final Term temp_51 = next_9;
             if ((temp_51 instanceof Leaf)) {
                 final Leaf leaf_52 = (Leaf) temp_51;
-                final Object j0_96 = leaf_52.value();
+                final Object j0_96 = leaf_52.first();
                 return ((Context) step_14).apply(
                         new DeferredCallVLL5((Context) step_15, i1_16, i2_17, i0_50),
                         new DeferredCallLV1((Context) step_15, i3_18, j0_96),
@@ -52,9 +52,9 @@ public final class BinaryDispatch extends a_2 implements ap {
                 final Object j0_47 = pair_28.first();
                 final Object j1_48 = pair_28.second();
                 return ((Context) step_14).apply(
-                        new DeferredCallLLV_d((Context) step_15, i1_16, i2_17, i0_50),
-                        new DeferredCallLVV_o((Context) step_15, i3_18, j0_47, j1_48),
-                        new DeferredCallL_z(i4_19)
+                        new DeferredCallLLVFirst((Context) step_15, i1_16, i2_17, i0_50),
+                        new DeferredCallLVVFirst((Context) step_15, i3_18, j0_47, j1_48),
+                        new DeferredCallLSeventh(i4_19)
                 );
             }
             if ((temp_51 instanceof Triple)) {
@@ -63,9 +63,9 @@ public final class BinaryDispatch extends a_2 implements ap {
                 final Object j1_43 = triple_33.second();
                 final Object j2_44 = triple_33.third();
                 return ((Context) step_14).apply(
-                        new DeferredCallLLV_F((Context) step_15, i1_16, i2_17, i0_50),
-                        new DeferredCallLV_G((Context) step_15, i3_18, j0_42),
-                        new DeferredCallVV_H((Context) step_15, j1_43, j2_44),
+                        new DeferredCallLLVEighth((Context) step_15, i1_16, i2_17, i0_50),
+                        new DeferredCallLVThird((Context) step_15, i3_18, j0_42),
+                        new DeferredCallVVFifth((Context) step_15, j1_43, j2_44),
                         new ForceThunk14(i4_19)
                 );
             }
@@ -76,7 +76,7 @@ public final class BinaryDispatch extends a_2 implements ap {
                 final Object j2_42 = quad_39.third();
                 final Object j3_43 = quad_39.fourth();
                 return ((Context) step_14).apply(
-                        new DeferredCallVVL6((Context) step_15, i1_16, i2_17, i0_50),
+                        new DeferredCallVLL6((Context) step_15, i1_16, i2_17, i0_50),
                         new DeferredCallLVV1((Context) step_15, i3_18, j0_40, j1_41),
                         new DeferredCallVV1((Context) step_15, j2_42, j3_43),
                         new ForceThunk1(i4_19)
@@ -93,7 +93,7 @@ public final class BinaryDispatch extends a_2 implements ap {
             final Term temp_31 = next_9;
             if ((temp_31 instanceof Leaf)) {
                 final Leaf leaf_32 = (Leaf) temp_31;
-                final Object k0_41 = leaf_32.value();
+                final Object k0_41 = leaf_32.first();
                 return ((Context) step_14).apply(
                         new DeferredCallVVL1((Context) step_15, i1_16, j0_29, j1_30),
                         new DeferredCallLLV1((Context) step_15, i2_17, i3_18, k0_41),
@@ -148,7 +148,7 @@ public final class BinaryDispatch extends a_2 implements ap {
             final Term temp_9 = next_9;
             if ((temp_9 instanceof Leaf)) {
                 final Leaf leaf_24 = (Leaf) temp_9;
-                final Object k0_36 = leaf_24.value();
+                final Object k0_36 = leaf_24.first();
                 return ((Context) step_14).apply(
                         new DeferredCallVVV2((Context) step_15, j0_6, j1_7, j2_8),
                         new DeferredCallLL2((Context) step_15, i1_16, i2_17),
@@ -164,7 +164,7 @@ public final class BinaryDispatch extends a_2 implements ap {
                         new DeferredCallVVV3((Context) step_15, j0_6, j1_7, j2_8),
                         new DeferredCallLLL1((Context) step_15, i1_16, i2_17, i3_18),
                         new DeferredCallVV4((Context) step_15, k0_29, k1_30),
-                        new DeferredCallL_a(i4_19)
+                        new DeferredCallLFirst(i4_19)
                 );
             }
             if ((temp_9 instanceof Triple)) {
@@ -173,10 +173,10 @@ public final class BinaryDispatch extends a_2 implements ap {
                 final Object k1_22 = triple_5.second();
                 final Object k2_23 = triple_5.third();
                 return ((Context) step_14).apply(
-                        new DeferredCallVVV_b((Context) step_15, j0_6, j1_7, j2_8),
-                        new DeferredCallLLL_c((Context) step_15, i1_16, i2_17, i3_18),
-                        new DeferredCallVVV_e((Context) step_15, k0_21, k1_22, k2_23),
-                        new DeferredCallL_f(i4_19)
+                        new DeferredCallVVVFirst((Context) step_15, j0_6, j1_7, j2_8),
+                        new DeferredCallLLLFirst((Context) step_15, i1_16, i2_17, i3_18),
+                        new DeferredCallVVVSecond((Context) step_15, k0_21, k1_22, k2_23),
+                        new DeferredCallLSecond(i4_19)
                 );
             }
             if ((temp_9 instanceof Quad)) {
@@ -186,11 +186,11 @@ public final class BinaryDispatch extends a_2 implements ap {
                 final Object k2_17 = quad_2.third();
                 final Object k3_18 = quad_2.fourth();
                 return ((Context) step_14).apply(
-                        new DeferredCallVVV_g((Context) step_15, j0_6, j1_7, j2_8),
-                        new DeferredCallLLL_h((Context) step_15, i1_16, i2_17, i3_18),
-                        new DeferredCallVV_i((Context) step_15, k0_15, k1_16),
-                        new DeferredCallVV_j((Context) step_15, k2_17, k3_18),
-                        new DeferredCallL_k(i4_19)
+                        new DeferredCallVVVThird((Context) step_15, j0_6, j1_7, j2_8),
+                        new DeferredCallLLLSecond((Context) step_15, i1_16, i2_17, i3_18),
+                        new DeferredCallVVFirst((Context) step_15, k0_15, k1_16),
+                        new DeferredCallVVSecond((Context) step_15, k2_17, k3_18),
+                        new DeferredCallLThird(i4_19)
                 );
             }
             else {
@@ -206,12 +206,12 @@ public final class BinaryDispatch extends a_2 implements ap {
             final Term temp_4 = next_9;
             if ((temp_4 instanceof Leaf)) {
                 final Leaf leaf_12 = (Leaf) temp_4;
-                final Object k0_18 = leaf_12.value();
+                final Object k0_18 = leaf_12.first();
                 return ((Context) step_14).apply(
-                        new DeferredCallVVV_l((Context) step_15, j0_0, j1_1, j2_2),
-                        new DeferredCallLLV_m((Context) step_15, i1_16, i2_17, j3_3),
-                        new DeferredCallLV_n((Context) step_15, i3_18, k0_18),
-                        new DeferredCallL_p(i4_19)
+                        new DeferredCallVVVFourth((Context) step_15, j0_0, j1_1, j2_2),
+                        new DeferredCallLLVSecond((Context) step_15, i1_16, i2_17, j3_3),
+                        new DeferredCallLVFirst((Context) step_15, i3_18, k0_18),
+                        new DeferredCallLFourth(i4_19)
                 );
             }
             if ((temp_4 instanceof Pair)) {
@@ -219,10 +219,10 @@ public final class BinaryDispatch extends a_2 implements ap {
                 final Object k0_11 = pair_14.first();
                 final Object k1_12 = pair_14.second();
                 return ((Context) step_14).apply(
-                        new DeferredCallVVV_q((Context) step_15, j0_0, j1_1, j2_2),
-                        new DeferredCallLLV_r((Context) step_15, i1_16, i2_17, j3_3),
-                        new DeferredCallLVV_s((Context) step_15, i3_18, k0_11, k1_12),
-                        new DeferredCallL_t(i4_19)
+                        new DeferredCallVVVFifth((Context) step_15, j0_0, j1_1, j2_2),
+                        new DeferredCallLLVThird((Context) step_15, i1_16, i2_17, j3_3),
+                        new DeferredCallLVVFifth((Context) step_15, i3_18, k0_11, k1_12),
+                        new DeferredCallLFifth(i4_19)
                 );
             }
             if ((temp_4 instanceof Triple)) {
@@ -231,11 +231,11 @@ public final class BinaryDispatch extends a_2 implements ap {
                 final Object k1_6 = triple_17.second();
                 final Object k2_7 = triple_17.third();
                 return ((Context) step_14).apply(
-                        new DeferredCallVVV_u((Context) step_15, j0_0, j1_1, j2_2),
-                        new DeferredCallLLV_v((Context) step_15, i1_16, i2_17, j3_3),
-                        new DeferredCallLV_w((Context) step_15, i3_18, k0_5),
-                        new DeferredCallVV_x((Context) step_15, k1_6, k2_7),
-                        new DeferredCallL_y(i4_19)
+                        new DeferredCallVVVSixth((Context) step_15, j0_0, j1_1, j2_2),
+                        new DeferredCallLLVFourth((Context) step_15, i1_16, i2_17, j3_3),
+                        new DeferredCallLVSecond((Context) step_15, i3_18, k0_5),
+                        new DeferredCallVVThird((Context) step_15, k1_6, k2_7),
+                        new DeferredCallLSixth(i4_19)
                 );
             }
             if (((temp_4 instanceof Quad))) {
@@ -246,10 +246,10 @@ public final class BinaryDispatch extends a_2 implements ap {
                 final Object k3_3 = quad_0.fourth();
                 return ((Context) step_14).apply(
                         new DeferredCallVVV10((Context) step_15, j0_0, j1_1, j2_2),
-                        new DeferredCallLLV_B((Context) step_15, i1_16, i2_17, j3_3),
-                        new DeferredCallLVV_C((Context) step_15, i3_18, k0_0, k1_1),
-                        new DeferredCallVV_D((Context) step_15, k2_2, k3_3),
-                        new DeferredCallL_E(i4_19)
+                        new DeferredCallLLVSeventh((Context) step_15, i1_16, i2_17, j3_3),
+                        new DeferredCallLVVSixth((Context) step_15, i3_18, k0_0, k1_1),
+                        new DeferredCallVVFourth((Context) step_15, k2_2, k3_3),
+                        new DeferredCallLEighth(i4_19)
                 );
             }
             else {

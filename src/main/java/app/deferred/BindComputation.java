@@ -14,33 +14,33 @@ public final class BindComputation extends a_2 implements ap {
 
     @Override
     public final Object a() {
-        Context3 context = this.source.getOwner().getContext();
-        Context3 target = (Context3) this.source.first.get();
+        Context context = this.source.getOwner().getBase();
+        Context target = (Context) this.source.first.apply();
         Term left = this.source.second;
         BindSourceThunk ownerThunk = new BindSourceThunk(this);
         Term right = this.term;
         c.p continuation = this.env;
-        Thunk8 middle = Thunks.of(ownerThunk);
-        Thunk8 rest = Thunks.of(continuation);
-        Context3 result;
+        Lazy middle = Thunks.instance.lazy(ownerThunk);
+        Lazy rest = Thunks.instance.lazy(continuation);
+        Context result;
         // Each pairing of operand shapes splits the left elements, the middle value and the
         // right elements into argument groups, followed by the remaining continuation.
         if (left instanceof Leaf) {
             Object l1 = ((Leaf) left).first();
             if (right instanceof Leaf) {
                 Object r1 = ((Leaf) right).first();
-                result = target.apply(Invoker.INSTANCE.build(l1, middle.get(), r1, context.builder), new LeafLeafTail(rest));
+                result = target.apply(Invoker.INSTANCE.build(l1, middle.get(), r1, context.value), new ScopeFromProvider1(rest));
             } else if (right instanceof Pair) {
                 Pair pair = (Pair) right;
                 Object r1 = pair.first();
                 Object r2 = pair.second();
-                result = target.apply(new LeafPairFirstGroup(context, middle, l1), new LeafPairSecondGroup(context, r1, r2), new LeafPairTail(rest));
+                result = target.apply(new ProvidedPairCall1(context, middle, l1), new ApplyThunkTwo(context, r1, r2), new ScopeFromProvider2(rest));
             } else if (right instanceof Triple) {
                 Triple triple = (Triple) right;
                 Object r1 = triple.first();
                 Object r2 = triple.second();
                 Object r3 = triple.third();
-                result = target.apply(new LeafTripleFirstGroup(context, middle, l1, r1), new LeafTripleSecondGroup(context, r2, r3), new LeafTripleTail(rest));
+                result = target.apply(new ProvidedTripleCall4(context, middle, l1, r1), new ApplyThunkTwoB(context, r2, r3), new ScopeFromProvider3(rest));
             } else {
                 if (!(right instanceof Quad)) {
                     throw new c.B(right);
@@ -50,7 +50,7 @@ public final class BindComputation extends a_2 implements ap {
                 Object r2 = quad.second();
                 Object r3 = quad.third();
                 Object r4 = quad.fourth();
-                result = target.apply(new LeafQuadFirstGroup(context, middle, l1, r1), new LeafQuadSecondGroup(context, r2, r3, r4), new LeafQuadTail(rest));
+                result = target.apply(new ProvidedTripleCall4(context, middle, l1, r1), new ApplyThunkThree(context, r2, r3, r4), new ScopeFromProvider4(rest));
             }
         } else if (left instanceof Pair) {
             Pair leftPair = (Pair) left;
@@ -58,18 +58,18 @@ public final class BindComputation extends a_2 implements ap {
             Object l2 = leftPair.second();
             if (right instanceof Leaf) {
                 Object r1 = ((Leaf) right).first();
-                result = target.apply(new PairLeafFirstGroup(context, l1, l2), new PairLeafSecondGroup(context, middle, r1), new PairLeafTail(rest));
+                result = target.apply(new ApplyThunkTwoC(context, l1, l2), new ProvidedPairCall2(context, middle, r1), new ScopeFromProvider5(rest));
             } else if (right instanceof Pair) {
                 Pair pair = (Pair) right;
                 Object r1 = pair.first();
                 Object r2 = pair.second();
-                result = target.apply(new PairPairFirstGroup(context, middle, l1, l2), new PairPairSecondGroup(context, r1, r2), new PairPairTail(rest));
+                result = target.apply(new ProvidedTripleCall1(context, middle, l1, l2), new ApplyThunkTwoD(context, r1, r2), new ScopeFromProvider6(rest));
             } else if (right instanceof Triple) {
                 Triple triple = (Triple) right;
                 Object r1 = triple.first();
                 Object r2 = triple.second();
                 Object r3 = triple.third();
-                result = target.apply(new PairTripleFirstGroup(context, middle, l1, l2), new PairTripleSecondGroup(context, r1, r2, r3), new PairTripleTail(rest));
+                result = target.apply(new ProvidedTripleCall5(context, middle, l1, l2), new ApplyThunkThreeB(context, r1, r2, r3), new ScopeFromProvider7(rest));
             } else {
                 if (!(right instanceof Quad)) {
                     throw new c.B(right);
@@ -79,7 +79,7 @@ public final class BindComputation extends a_2 implements ap {
                 Object r2 = quad.second();
                 Object r3 = quad.third();
                 Object r4 = quad.fourth();
-                result = target.apply(new PairQuadFirstGroup(context, middle, l1, l2), new PairQuadSecondGroup(context, r1, r2), new PairQuadThirdGroup(context, r3, r4), new PairQuadTail(rest));
+                result = target.apply(new ProvidedTripleCall6(context, middle, l1, l2), new ApplyThunkTwoE(context, r1, r2), new ApplyThunkTwoF(context, r3, r4), new ScopeFromProvider8(rest));
             }
         } else if (left instanceof Triple) {
             Triple leftTriple = (Triple) left;
@@ -88,18 +88,18 @@ public final class BindComputation extends a_2 implements ap {
             Object l3 = leftTriple.third();
             if (right instanceof Leaf) {
                 Object r1 = ((Leaf) right).first();
-                result = target.apply(new TripleLeafFirstGroup(context, l1, l2, l3), new TripleLeafSecondGroup(context, middle, r1), new TripleLeafTail(rest));
+                result = target.apply(new ApplyThunkThreeC(context, l1, l2, l3), new ProvidedPairCall3(context, middle, r1), new ScopeFromProvider9(rest));
             } else if (right instanceof Pair) {
                 Pair pair = (Pair) right;
                 Object r1 = pair.first();
                 Object r2 = pair.second();
-                result = target.apply(new TriplePairFirstGroup(context, l1, l2, l3), new TriplePairSecondGroup(context, middle, r1, r2), new TriplePairTail(rest));
+                result = target.apply(new ApplyThunkThreeD(context, l1, l2, l3), new ProvidedTripleCall2(context, middle, r1, r2), new ScopeFromProvider10(rest));
             } else if (right instanceof Triple) {
                 Triple triple = (Triple) right;
                 Object r1 = triple.first();
                 Object r2 = triple.second();
                 Object r3 = triple.third();
-                result = target.apply(new TripleTripleFirstGroup(context, l1, l2, l3), new TripleTripleSecondGroup(context, middle, r1), new TripleTripleThirdGroup(context, r2, r3), new TripleTripleTail(rest));
+                result = target.apply(new ApplyThunkThreeE(context, l1, l2, l3), new ProvidedPairCall5(context, middle, r1), new ApplyThunkTwoG(context, r2, r3), new ScopeFromProvider11(rest));
             } else {
                 if (!(right instanceof Quad)) {
                     throw new c.B(right);
@@ -109,7 +109,7 @@ public final class BindComputation extends a_2 implements ap {
                 Object r2 = quad.second();
                 Object r3 = quad.third();
                 Object r4 = quad.fourth();
-                result = target.apply(new TripleQuadFirstGroup(context, l1, l2, l3), new TripleQuadSecondGroup(context, middle, r1, r2), new TripleQuadThirdGroup(context, r3, r4), new TripleQuadTail(rest));
+                result = target.apply(new ApplyThunkThreeF(context, l1, l2, l3), new ProvidedTripleCall3(context, middle, r1, r2), new ApplyThunkTwoH(context, r3, r4), new ScopeFromProvider12(rest));
             }
         } else {
             if (!(left instanceof Quad)) {
@@ -122,18 +122,18 @@ public final class BindComputation extends a_2 implements ap {
             Object l4 = leftQuad.fourth();
             if (right instanceof Leaf) {
                 Object r1 = ((Leaf) right).first();
-                result = target.apply(new QuadLeafFirstGroup(context, l1, l2, l3), new QuadLeafSecondGroup(context, middle, l4, r1), new QuadLeafTail(rest));
+                result = target.apply(new ScopedTripleCall1(context, l1, l2, l3), new ProvidedTripleCall4(context, middle, l4, r1), new ForceThunk8(rest));
             } else if (right instanceof Pair) {
                 Pair pair = (Pair) right;
                 Object r1 = pair.first();
                 Object r2 = pair.second();
-                result = target.apply(new QuadPairFirstGroup(context, l1, l2, l3), new QuadPairSecondGroup(context, middle, l4), new QuadPairThirdGroup(context, r1, r2), new QuadPairTail(rest));
+                result = target.apply(new ScopedTripleCall2(context, l1, l2, l3), new ProvidedPairCall4(context, middle, l4), new ScopedPairCall1(context, r1, r2), new ForceThunk9(rest));
             } else if (right instanceof Triple) {
                 Triple triple = (Triple) right;
                 Object r1 = triple.first();
                 Object r2 = triple.second();
                 Object r3 = triple.third();
-                result = target.apply(new QuadTripleFirstGroup(context, l1, l2, l3), new QuadTripleSecondGroup(context, middle, l4, r1), new QuadTripleThirdGroup(context, r2, r3), new QuadTripleTail(rest));
+                result = target.apply(new ScopedTripleCall3(context, l1, l2, l3), new ProvidedTripleCall4(context, middle, l4, r1), new ScopedPairCall2(context, r2, r3), new ForceThunk10(rest));
             } else {
                 if (!(right instanceof Quad)) {
                     throw new c.B(right);
@@ -143,7 +143,7 @@ public final class BindComputation extends a_2 implements ap {
                 Object r2 = quad.second();
                 Object r3 = quad.third();
                 Object r4 = quad.fourth();
-                result = target.apply(new QuadQuadFirstGroup(context, l1, l2, l3), new QuadQuadSecondGroup(context, middle, l4, r1), new QuadQuadThirdGroup(context, r2, r3, r4), new QuadQuadTail(rest));
+                result = target.apply(new ScopedTripleCall4(context, l1, l2, l3), new ProvidedTripleCall4(context, middle, l4, r1), new ScopedTripleCall5(context, r2, r3, r4), new ForceThunk11(rest));
             }
         }
         return result;

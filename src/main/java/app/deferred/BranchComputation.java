@@ -4,12 +4,12 @@ import c.ap;
 import c.g.t;
 
 public final class BranchComputation extends t implements ap {
-    private final Context3 body;
-    private final Thunk8 dispatch;
-    public final Thunk8 left;
-    public final Thunk8 right;
+    private final Context body;
+    private final Lazy dispatch;
+    public final Lazy left;
+    public final Lazy right;
 
-    public final Context3 getBody() {
+    public final Context getBody() {
         return this.body;
     }
 
@@ -18,10 +18,10 @@ public final class BranchComputation extends t implements ap {
         Term leftTerm = (Term) leftArg;
         c.p env = (c.p) envArg;
         Term rightTerm = (Term) rightArg;
-        return (Context3) ((Context3) this.dispatch.get()).apply(new BranchLeftThunk(this), new BranchRightThunk(this), new BranchContinuation(this, value, leftTerm, env, rightTerm));
+        return (Context) ((Context) this.dispatch.get()).fold(new BranchLeftThunk(this), new BranchRightThunk(this), new BranchContinuation(this, value, leftTerm, env, rightTerm));
     }
 
-    public BranchComputation(Context3 body, Thunk8 dispatch, Thunk8 left, Thunk8 right) {
+    public BranchComputation(Context body, Lazy dispatch, Lazy left, Lazy right) {
         this.body = body;
         this.dispatch = dispatch;
         this.left = left;

@@ -12,7 +12,7 @@ public final class BranchLeftThunk extends i implements ap {
 
     @Override
     public final Object d_(Object seed) {
-        return this.owner.getBody().bind(new BranchLeftFirstThunk(this)).bind(new BranchLeftSecondThunk(this));
+        return this.owner.getBody().then(new BranchLeftFirstThunk(this)).then(new BranchLeftSecondThunk(this));
     }
 
     public BranchLeftThunk(BranchComputation owner) {

@@ -8,7 +8,7 @@ public final class CallThunk extends a_2 implements ap {
 
     @Override
     public final Object a() {
-        return this.owner.getSource().third.get();
+        return this.owner.getOwner().third.get();
     }
 
     public CallThunk(SecondStage owner) {

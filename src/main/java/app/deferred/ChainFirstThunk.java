@@ -8,7 +8,7 @@ public final class ChainFirstThunk extends a_2 implements ap {
 
     @Override
     public final Object a() {
-        return this.owner.getSource().first.get();
+        return this.owner.getSource().leftThunk.get();
     }
 
     public ChainFirstThunk(ChainOfFourThunk owner) {

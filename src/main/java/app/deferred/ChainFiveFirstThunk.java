@@ -8,7 +8,7 @@ public final class ChainFiveFirstThunk extends a_2 implements ap {
 
     @Override
     public final Object a() {
-        return this.owner.getSource().first.get();
+        return this.owner.getSource().leftThunk.get();
     }
 
     public ChainFiveFirstThunk(ChainOfFiveThunk owner) {

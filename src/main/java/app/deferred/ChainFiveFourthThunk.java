@@ -8,7 +8,7 @@ public final class ChainFiveFourthThunk extends a_2 implements ap {
 
     @Override
     public final Object a() {
-        return this.owner.getSource().fourth.get();
+        return this.owner.getSource().tailThunk.get();
     }
 
     public ChainFiveFourthThunk(ChainOfFiveThunk owner) {

@@ -8,7 +8,7 @@ public final class ChainFiveThirdThunk extends a_2 implements ap {
 
     @Override
     public final Object a() {
-        return this.owner.getSource().third.get();
+        return this.owner.getSource().rightThunk.get();
     }
 
     public ChainFiveThirdThunk(ChainOfFiveThunk owner) {

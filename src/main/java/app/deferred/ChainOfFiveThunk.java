@@ -12,7 +12,7 @@ public final class ChainOfFiveThunk extends q implements ap {
 
     @Override
     public final Object a(Object first, Object second) {
-        return this.source.getContext().bind(new ChainFiveFirstThunk(this)).bind(new ChainFiveSecondThunk(this)).bind(new ChainFiveThirdThunk(this)).bind(new ChainFiveFourthThunk(this)).bind(new ChainFiveValueHolder(second));
+        return this.source.getBase().then(new ChainFiveFirstThunk(this)).then(new ChainFiveSecondThunk(this)).then(new ChainFiveThirdThunk(this)).then(new ChainFiveFourthThunk(this)).then(new ChainFiveValueHolder(second));
     }
 
     public ChainOfFiveThunk(NestedBinder source) {

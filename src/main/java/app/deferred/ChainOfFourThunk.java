@@ -12,7 +12,7 @@ public final class ChainOfFourThunk extends i implements ap {
 
     @Override
     public final Object d_(Object seed) {
-        return this.source.getContext().bind(new ChainFirstThunk(this)).bind(new ChainSecondThunk(this)).bind(new ChainThirdThunk(this)).bind(new ChainFourthThunk(this));
+        return this.source.getBase().then(new ChainFirstThunk(this)).then(new ChainSecondThunk(this)).then(new ChainThirdThunk(this)).then(new ChainFourthThunk(this));
     }
 
     public ChainOfFourThunk(NestedBinder source) {

@@ -8,7 +8,7 @@ public final class ChainSecondThunk extends a_2 implements ap {
 
     @Override
     public final Object a() {
-        return this.owner.getSource().second.get();
+        return this.owner.getSource().middleThunk.get();
     }
 
     public ChainSecondThunk(ChainOfFourThunk owner) {

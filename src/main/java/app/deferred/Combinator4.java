@@ -6,17 +6,17 @@ import scala.runtime.AbstractFunction4;
 
 final public class Combinator4 extends AbstractFunction4 implements Serializable {
     private final Context base;
-    private final Thunk8 source;
+    private final Lazy source;
 
-    public final Thunk8 first;
-    public final Thunk8 second;
-    public final Thunk8 third;
+    public final Lazy first;
+    public final Lazy second;
+    public final Lazy third;
 
     final public Context getBase() {
         return base;
     }
 
-    public Combinator4(Context base, Thunk8 source, Thunk8 first, Thunk8 second, Thunk8 third) {
+    public Combinator4(Context base, Lazy source, Lazy first, Lazy second, Lazy third) {
         this.base = base;
         this.source = source;
         this.first = first;
@@ -29,6 +29,6 @@ final public class Combinator4 extends AbstractFunction4 implements Serializable
         Term leftTerm = (Term) left;
         Function0 scope = (Function0) value;
         Term rightTerm = (Term) right;
-        return ((Context) source.evaluate()).bind(new BaseStep(this), new SecondStage(this), new ApplyComputation(this, context, leftTerm, scope, rightTerm));
+        return ((Context) source.get()).fold(new BaseStep(this), new SecondStage(this), new ApplyComputation(this, context, leftTerm, (c.p) scope, rightTerm));
     }
 }

@@ -5,14 +5,14 @@ import scala.runtime.AbstractFunction1;
 
 final public class ConstantParser extends AbstractFunction1 implements Serializable {
     private final Object value;
-    private final Thunk8 source;
+    private final Lazy source;
 
     @Override
     final public Object apply(final Object input) {
-        return ((Context) source.evaluate()).bind(new ConstantValue(value));
+        return ((Context) source.get()).bind(new ConstantValue(value));
     }
 
-    public ConstantParser(Object value, Thunk8 source) {
+    public ConstantParser(Object value, Lazy source) {
         this.value = value;
         this.source = source;
     }

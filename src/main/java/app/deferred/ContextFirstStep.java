@@ -8,7 +8,7 @@ final public class ContextFirstStep extends AbstractFunction0 implements Seriali
 
     @Override
     public final Object apply() {
-        return evaluator.getContext().parent().first.evaluate();
+        return evaluator.getContext().parent().left.get();
     }
 
     public ContextFirstStep(Evaluator evaluator) {

@@ -8,7 +8,7 @@ final public class ContextSecondStep extends AbstractFunction0 implements Serial
 
     @Override
     public final Object apply() {
-        return evaluator.getContext().parent().second.evaluate();
+        return evaluator.getContext().parent().right.get();
     }
 
     public ContextSecondStep(Evaluator evaluator) {

@@ -7,13 +7,13 @@ import scala.runtime.AbstractFunction4;
 final public class ContextualParser extends AbstractFunction4 implements Serializable {
     private final Context base;
     public final Object value;
-    private final Thunk8 source;
+    private final Lazy source;
 
     final public Context getBase() {
         return base;
     }
 
-    public ContextualParser(Context base, Object value, Thunk8 source) {
+    public ContextualParser(Context base, Object value, Lazy source) {
         this.base = base;
         this.value = value;
         this.source = source;
@@ -24,6 +24,6 @@ final public class ContextualParser extends AbstractFunction4 implements Seriali
         Term leftTerm = (Term) left;
         Function0 scope = (Function0) value;
         Term rightTerm = (Term) right;
-        return ((Context) source.evaluate()).bind(new ContextualStepOne(this), new ContextualStepTwo(this), new ContextualCombinator(this, context, leftTerm, scope, rightTerm));
+        return ((Context) source.get()).fold(new ContextualStepOne(this), new ContextualStepTwo(this), new ContextualCombinator(this, context, leftTerm, scope, rightTerm));
     }
 }

@@ -6,177 +6,177 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
 final public class Evaluator extends AbstractFunction0 implements Serializable {
-    private final Context2 context;
+    private final BranchContinuation context;
     private final Term input;
     private final Function0 scope;
 
-    public final Context2 getContext() {
+    public final BranchContinuation getContext() {
         return context;
     }
 
     @Override
     public final Object apply() {
-        Context base = context.parent().getBase();
-        Context target = (Context) context.source.evaluate();
+        Context base = context.parent().getBody();
+        Context target = (Context) context.source.get();
         Term left = context.term;
         ContextFirstStep firstStep = new ContextFirstStep(this);
         ContextSecondStep secondStep = new ContextSecondStep(this);
         Term right = input;
-        Thunk8 first = Thunks.wrap(firstStep);
-        Thunk8 second = Thunks.wrap(secondStep);
-        Thunk8 finish = Thunks.wrap(scope);
+        Lazy first = Thunks.instance.lazy(firstStep);
+        Lazy second = Thunks.instance.lazy(secondStep);
+        Lazy finish = Thunks.instance.lazy(scope);
         Context result;
         // Every pairing of left and right term arity gets its own chain of steps.
-        if (left instanceof UnaryTerm) {
-            Object l1 = ((UnaryTerm) left).first();
-            if (right instanceof UnaryTerm) {
-                Object r1 = ((UnaryTerm) right).first();
-                result = target.bind(new UnaryUnaryFirst(base, first, l1), new UnaryUnarySecond(base, second, r1),
-                        new UnaryUnaryFinish(finish));
-            } else if (right instanceof BinaryTerm) {
-                BinaryTerm rightTerm = (BinaryTerm) right;
+        if (left instanceof Leaf) {
+            Object l1 = ((Leaf) left).first();
+            if (right instanceof Leaf) {
+                Object r1 = ((Leaf) right).first();
+                result = target.apply(new DeferredCallVL1(base, first, l1), new DeferredCallLV3(base, second, r1),
+                        new ForceThunk12(finish));
+            } else if (right instanceof Pair) {
+                Pair rightTerm = (Pair) right;
                 Object r1 = rightTerm.first();
                 Object r2 = rightTerm.second();
-                result = target.bind(new UnaryBinaryFirst(base, first, second, l1), new UnaryBinarySecond(base, r1, r2),
-                        new UnaryBinaryFinish(finish));
-            } else if (right instanceof TernaryTerm) {
-                TernaryTerm rightTerm = (TernaryTerm) right;
+                result = target.apply(new DeferredCallVLL1(base, first, second, l1), new DeferredCallVV5(base, r1, r2),
+                        new ForceThunk13(finish));
+            } else if (right instanceof Triple) {
+                Triple rightTerm = (Triple) right;
                 Object r1 = rightTerm.first();
                 Object r2 = rightTerm.second();
                 Object r3 = rightTerm.third();
-                result = target.bind(new UnaryTernaryFirst(base, first, second, l1),
-                        new UnaryTernarySecond(base, r1, r2, r3), new UnaryTernaryFinish(finish));
+                result = target.apply(new DeferredCallVLL2(base, first, second, l1),
+                        new DeferredCallVVV4(base, r1, r2, r3), new DeferredCallLEighth(finish));
             } else {
-                if (!(right instanceof QuaternaryTerm)) {
+                if (!(right instanceof Quad)) {
                     throw new MatchError(right);
                 }
-                QuaternaryTerm rightTerm = (QuaternaryTerm) right;
+                Quad rightTerm = (Quad) right;
                 Object r1 = rightTerm.first();
                 Object r2 = rightTerm.second();
                 Object r3 = rightTerm.third();
                 Object r4 = rightTerm.fourth();
-                result = target.bind(new UnaryQuaternaryFirst(base, first, second, l1),
-                        new UnaryQuaternarySecond(base, r1, r2), new UnaryQuaternaryThird(base, r3, r4),
-                        new UnaryQuaternaryFinish(finish));
+                result = target.apply(new DeferredCallVLL3(base, first, second, l1),
+                        new DeferredCallVV6(base, r1, r2), new DeferredCallVV7(base, r3, r4),
+                        new DeferredCallLEighth(finish));
             }
-        } else if (left instanceof BinaryTerm) {
-            BinaryTerm leftTerm = (BinaryTerm) left;
+        } else if (left instanceof Pair) {
+            Pair leftTerm = (Pair) left;
             Object l1 = leftTerm.first();
             Object l2 = leftTerm.second();
-            if (right instanceof UnaryTerm) {
-                Object r1 = ((UnaryTerm) right).first();
-                result = target.bind(new BinaryUnaryFirst(base, first, l1, l2), new BinaryUnarySecond(base, second, r1),
-                        new BinaryUnaryFinish(finish));
-            } else if (right instanceof BinaryTerm) {
-                BinaryTerm rightTerm = (BinaryTerm) right;
+            if (right instanceof Leaf) {
+                Object r1 = ((Leaf) right).first();
+                result = target.apply(new ProvidedTripleCall7(base, first, l1, l2), new ProvidedPairCall6(base, second, r1),
+                        new DeferredCallLEighth(finish));
+            } else if (right instanceof Pair) {
+                Pair rightTerm = (Pair) right;
                 Object r1 = rightTerm.first();
                 Object r2 = rightTerm.second();
-                result = target.bind(new BinaryBinaryFirst(base, first, l1, l2),
-                        new BinaryBinarySecond(base, second, r1, r2), new BinaryBinaryFinish(finish));
-            } else if (right instanceof TernaryTerm) {
-                TernaryTerm rightTerm = (TernaryTerm) right;
+                result = target.apply(new DeferredCallLVVFourth(base, first, l1, l2),
+                        new DeferredCallLVV1(base, second, r1, r2), new DeferredCallLEighth(finish));
+            } else if (right instanceof Triple) {
+                Triple rightTerm = (Triple) right;
                 Object r1 = rightTerm.first();
                 Object r2 = rightTerm.second();
                 Object r3 = rightTerm.third();
-                result = target.bind(new BinaryTernaryFirst(base, first, l1, l2),
-                        new BinaryTernarySecond(base, second, r1), new BinaryTernaryThird(base, r2, r3),
-                        new BinaryTernaryFinish(finish));
+                result = target.apply(new DeferredCallLVVFourth(base, first, l1, l2),
+                        new DeferredCallLV1(base, second, r1), new DeferredCallVV8(base, r2, r3),
+                        new DeferredCallLEighth(finish));
             } else {
-                if (!(right instanceof QuaternaryTerm)) {
+                if (!(right instanceof Quad)) {
                     throw new MatchError(right);
                 }
-                QuaternaryTerm rightTerm = (QuaternaryTerm) right;
+                Quad rightTerm = (Quad) right;
                 Object r1 = rightTerm.first();
                 Object r2 = rightTerm.second();
                 Object r3 = rightTerm.third();
                 Object r4 = rightTerm.fourth();
-                result = target.bind(new BinaryQuaternaryFirst(base, first, l1, l2),
-                        new BinaryQuaternarySecond(base, second, r1, r2), new BinaryQuaternaryThird(base, r3, r4),
-                        new BinaryQuaternaryFinish(finish));
+                result = target.apply(new DeferredCallLVVFourth(base, first, l1, l2),
+                        new DeferredCallLVV1(base, second, r1, r2), new ScopedPairCall3(base, r3, r4),
+                        new DeferredCallLEighth(finish));
             }
-        } else if (left instanceof TernaryTerm) {
-            TernaryTerm leftTerm = (TernaryTerm) left;
+        } else if (left instanceof Triple) {
+            Triple leftTerm = (Triple) left;
             Object l1 = leftTerm.first();
             Object l2 = leftTerm.second();
             Object l3 = leftTerm.third();
-            if (right instanceof UnaryTerm) {
-                Object r1 = ((UnaryTerm) right).first();
-                result = target.bind(new TernaryUnaryFirst(base, l1, l2, l3),
-                        new TernaryUnarySecond(base, first, second, r1), new TernaryUnaryFinish(finish));
-            } else if (right instanceof BinaryTerm) {
-                BinaryTerm rightTerm = (BinaryTerm) right;
+            if (right instanceof Leaf) {
+                Object r1 = ((Leaf) right).first();
+                result = target.apply(new DeferredCallVVV5(base, l1, l2, l3),
+                        new DeferredCallLLV1(base, first, second, r1), new DeferredCallLEighth(finish));
+            } else if (right instanceof Pair) {
+                Pair rightTerm = (Pair) right;
                 Object r1 = rightTerm.first();
                 Object r2 = rightTerm.second();
-                result = target.bind(new TernaryBinaryFirst(base, l1, l2, l3), new TernaryBinarySecond(base, first, second),
-                        new TernaryBinaryThird(base, r1, r2), new TernaryBinaryFinish(finish));
-            } else if (right instanceof TernaryTerm) {
-                TernaryTerm rightTerm = (TernaryTerm) right;
+                result = target.apply(new DeferredCallVVV6(base, l1, l2, l3), new DeferredCall2LazyA(base, first, second),
+                        new ScopedPairCall4(base, r1, r2), new DeferredCallLEighth(finish));
+            } else if (right instanceof Triple) {
+                Triple rightTerm = (Triple) right;
                 Object r1 = rightTerm.first();
                 Object r2 = rightTerm.second();
                 Object r3 = rightTerm.third();
-                result = target.bind(new TernaryTernaryFirst(base, l1, l2, l3),
-                        new TernaryTernarySecond(base, first, second, r1), new TernaryTernaryThird(base, r2, r3),
-                        new TernaryTernaryFinish(finish));
+                result = target.apply(new DeferredCallVVV7(base, l1, l2, l3),
+                        new DeferredCallLLV1(base, first, second, r1), new ScopedPairCall5(base, r2, r3),
+                        new DeferredCallLEighth(finish));
             } else {
-                if (!(right instanceof QuaternaryTerm)) {
+                if (!(right instanceof Quad)) {
                     throw new MatchError(right);
                 }
-                QuaternaryTerm rightTerm = (QuaternaryTerm) right;
+                Quad rightTerm = (Quad) right;
                 Object r1 = rightTerm.first();
                 Object r2 = rightTerm.second();
                 Object r3 = rightTerm.third();
                 Object r4 = rightTerm.fourth();
-                result = target.bind(new TernaryQuaternaryFirst(base, l1, l2, l3),
-                        new TernaryQuaternarySecond(base, first, second, r1),
-                        new TernaryQuaternaryThird(base, r2, r3, r4), new TernaryQuaternaryFinish(finish));
+                result = target.apply(new DeferredCallVVV8(base, l1, l2, l3),
+                        new DeferredCallLLV1(base, first, second, r1),
+                        new DeferredCallVVV9(base, r2, r3, r4), new DeferredCallLEighth(finish));
             }
         } else {
-            if (!(left instanceof QuaternaryTerm)) {
+            if (!(left instanceof Quad)) {
                 throw new MatchError(left);
             }
-            QuaternaryTerm leftTerm = (QuaternaryTerm) left;
+            Quad leftTerm = (Quad) left;
             Object l1 = leftTerm.first();
             Object l2 = leftTerm.second();
             Object l3 = leftTerm.third();
             Object l4 = leftTerm.fourth();
-            if (right instanceof UnaryTerm) {
-                Object r1 = ((UnaryTerm) right).first();
-                result = target.bind(new QuaternaryUnaryFirst(base, l1, l2, l3), new QuaternaryUnarySecond(base, first, l4),
-                        new QuaternaryUnaryThird(base, second, r1), new QuaternaryUnaryFinish(finish));
-            } else if (right instanceof BinaryTerm) {
-                BinaryTerm rightTerm = (BinaryTerm) right;
+            if (right instanceof Leaf) {
+                Object r1 = ((Leaf) right).first();
+                result = target.apply(new ScopedTripleCall6(base, l1, l2, l3), new DeferredCallVL1(base, first, l4),
+                        new DeferredCallLV1(base, second, r1), new DeferredCallLEighth(finish));
+            } else if (right instanceof Pair) {
+                Pair rightTerm = (Pair) right;
                 Object r1 = rightTerm.first();
                 Object r2 = rightTerm.second();
-                result = target.bind(new QuaternaryBinaryFirst(base, l1, l2, l3),
-                        new QuaternaryBinarySecond(base, first, second, l4), new QuaternaryBinaryThird(base, r1, r2),
-                        new QuaternaryBinaryFinish(finish));
-            } else if (right instanceof TernaryTerm) {
-                TernaryTerm rightTerm = (TernaryTerm) right;
+                result = target.apply(new ScopedTripleCall7(base, l1, l2, l3),
+                        new DeferredCallVLL4(base, first, second, l4), new ScopedPairCall6(base, r1, r2),
+                        new DeferredCallLEighth(finish));
+            } else if (right instanceof Triple) {
+                Triple rightTerm = (Triple) right;
                 Object r1 = rightTerm.first();
                 Object r2 = rightTerm.second();
                 Object r3 = rightTerm.third();
-                result = target.bind(new QuaternaryTernaryFirst(base, l1, l2, l3),
-                        new QuaternaryTernarySecond(base, first, second, l4),
-                        new QuaternaryTernaryThird(base, r1, r2, r3), new QuaternaryTernaryFinish(finish));
+                result = target.apply(new ScopedTripleCall8(base, l1, l2, l3),
+                        new DeferredCallVLL6(base, first, second, l4),
+                        new ScopedTripleCall9(base, r1, r2, r3), new DeferredCallLEighth(finish));
             } else {
-                if (!(right instanceof QuaternaryTerm)) {
+                if (!(right instanceof Quad)) {
                     throw new MatchError(right);
                 }
-                QuaternaryTerm rightTerm = (QuaternaryTerm) right;
+                Quad rightTerm = (Quad) right;
                 Object r1 = rightTerm.first();
                 Object r2 = rightTerm.second();
                 Object r3 = rightTerm.third();
                 Object r4 = rightTerm.fourth();
-                result = target.bind(new QuaternaryQuaternaryFirst(base, l1, l2, l3),
-                        new QuaternaryQuaternarySecond(base, first, second, l4),
-                        new QuaternaryQuaternaryThird(base, r1, r2), new QuaternaryQuaternaryFourth(base, r3, r4),
-                        new QuaternaryQuaternaryFinish(finish));
+                result = target.apply(new ScopedTripleCall10(base, l1, l2, l3),
+                        new DeferredCallLLVEighth(base, first, second, l4),
+                        new ScopedPairCall7(base, r1, r2), new ScopedPairCall8(base, r3, r4),
+                        new DeferredCallLEighth(finish));
             }
         }
         return result;
     }
 
-    public Evaluator(Context2 context, Term input, Function0 scope) {
+    public Evaluator(BranchContinuation context, Term input, Function0 scope) {
         this.context = context;
         this.input = input;
         this.scope = scope;

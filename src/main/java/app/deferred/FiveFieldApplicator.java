@@ -14,7 +14,7 @@ public final class FiveFieldApplicator extends i implements ap {
         final Object thunk_60 = applicator_57.fourth.get();
         final Object context_69 = applicator_57.base.get();
         Context base_61 = ((Context) context_69);
-        final Object step_65 = base_61.apply(
+        final Object step_65 = base_61.bind(
                 new KeyThunk(thunk_60)
         );
         final Object thunk_66 = remaining_63;
@@ -29,7 +29,7 @@ public final class FiveFieldApplicator extends i implements ap {
         final Object type_76 = singleton_72;
         final Object value_77 = collect_73;
         Context base_82 = ((Context) value_75);
-        final Object step_79 = base_82.apply(
+        final Object step_79 = base_82.bind(
                 new ValueThunk(context_74)
         );
         final Object singleton_80 = type_76;
@@ -37,12 +37,12 @@ public final class FiveFieldApplicator extends i implements ap {
         final Object step_84 = step_79;
         final Object collect_85 = value_77;
         Context base_88 = ((Context) step_84);
-        final Object step_87 = base_88.apply(
+        final Object step_87 = base_88.bind(
                 new StateThunk(base_83)
         );
         final Object value_89 = collect_85;
         Context base_94 = ((Context) step_87);
-        final Object step_93 = base_94.apply(
+        final Object step_93 = base_94.bind(
                 new ResultThunk(value_89)
         );
         return step_93;

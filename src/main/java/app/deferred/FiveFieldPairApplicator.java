@@ -22,27 +22,27 @@ public final class FiveFieldPairApplicator extends q implements ap {
         final Object value_83 = collect_80;
         final Object context_84 = context_79;
         Context base_89 = ((Context) applicator_67.base.get());
-        final Object step_86 = base_89.apply(
+        final Object step_86 = base_89.bind(
                 new InputThunk(context_84)
         );
         final Object left_90 = value_83;
         Context base_93 = ((Context) step_86);
-        final Object step_92 = base_93.apply(
+        final Object step_92 = base_93.bind(
                 new LeftThunk(left_90)
         );
         final Object middle_94 = value_81;
         Context base_97 = ((Context) step_92);
-        final Object step_96 = base_97.apply(
+        final Object step_96 = base_97.bind(
                 new MiddleThunk(middle_94)
         );
         final Object right_98 = type_82;
         Context base_101 = ((Context) step_96);
-        final Object step_100 = base_101.apply(
+        final Object step_100 = base_101.bind(
                 new RightThunk(right_98)
         );
         final Object tail_102 = tail_68;
         Context base_105 = ((Context) step_100);
-        final Object step_104 = base_105.apply(
+        final Object step_104 = base_105.bind(
                 new TailThunk(tail_102)
         );
         return step_104;

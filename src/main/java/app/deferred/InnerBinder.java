@@ -25,42 +25,42 @@ public final class InnerBinder extends t implements ap {
         final Object evaluated_109 = c_105;
         final InnerBinder binder_110 = step_106;
         final Context base_129 = ((Context) (((Context) binder_110.getBinder().getBase())));
-        final Object step_112 = base_129.applier.apply(
+        final Object step_112 = base_129.value.apply(
                 binder_110.argument,
                 binder_110.getBinder().leftThunk.get()
         );
         final Object singleton_113 = step_112;
         final Context base_130 = ((Context) (((Context) binder_110.getBinder().getBase())));
-        final Object step_115 = base_130.applier.apply(
+        final Object step_115 = base_130.value.apply(
                 singleton_113,
                 binder_110.getBinder().middleThunk.get()
         );
         final Object singleton_116 = step_115;
         final Context base_131 = ((Context) (((Context) binder_110.getBinder().getBase())));
-        final Object step_118 = base_131.applier.apply(
+        final Object step_118 = base_131.value.apply(
                 singleton_116,
                 binder_110.getBinder().rightThunk.get()
         );
         final Object singleton_119 = step_118;
         final Context base_132 = ((Context) (((Context) binder_110.getBinder().getBase())));
-        final Object step_121 = base_132.applier.apply(
+        final Object step_121 = base_132.value.apply(
                 singleton_119,
                 binder_110.getBinder().tailThunk.get()
         );
         final Object singleton_122 = step_121;
         final Context base_133 = ((Context) (((Context) binder_110.getBinder().getBase())));
-        final Object step_124 = base_133.applier.apply(
+        final Object step_124 = base_133.value.apply(
                 singleton_122,
                 new ValueHolder(evaluated_109)
         );
         final Term type_125 = binder_110.pending;
         final InnerDispatch f_126 = new InnerDispatch(binder_110, term_108, item_107);
-        final Object term_128 = TermBuilder.instance.build(
+        final Object term_128 = Invoker.compose(
                 step_124,
                 type_125,
                 f_126,
                 term_102,
-                base_133.applier
+                base_133.value
         );
         return term_128;
     }

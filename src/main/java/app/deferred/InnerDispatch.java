@@ -39,14 +39,14 @@ public final class InnerDispatch extends a_2 implements ap {
         final Object temp_83 = step_75;
         if ((temp_83 instanceof Leaf)) {
             final Leaf leaf_84 = (Leaf) temp_83;
-            final Object i0_113 = leaf_84.value();
+            final Object i0_113 = leaf_84.first();
             final Term temp_114 = next_70;
             if ((temp_114 instanceof Leaf)) {
                 final Leaf leaf_115 = (Leaf) temp_114;
-                final Object j0_159 = leaf_115.value();
+                final Object j0_159 = leaf_115.first();
                 return ((Context) step_76).apply(
-                        new DeferredCallLLV_I((Context) step_77, i1_78, i2_79, i0_113),
-                        new DeferredCallLLV_T((Context) step_77, i3_80, i4_81, j0_159),
+                        new DeferredCallLLVNinth((Context) step_77, i1_78, i2_79, i0_113),
+                        new DeferredCallLLVSixth((Context) step_77, i3_80, i4_81, j0_159),
                         new DeferredUnwrapG(i5_82)
                 );
             }
@@ -56,7 +56,7 @@ public final class InnerDispatch extends a_2 implements ap {
                 final Object j1_111 = pair_91.second();
                 return ((Context) step_76).apply(
                         new DeferredCallObjTwoLazyF((Context) step_77, i1_78, i2_79, i0_113),
-                        new DeferredCallLL_A((Context) step_77, i3_80, i4_81),
+                        new DeferredCallLLFirst((Context) step_77, i3_80, i4_81),
                         new DeferredCall2ObjB((Context) step_77, j0_110, j1_111),
                         new DeferredUnwrapE(i5_82)
                 );
@@ -69,8 +69,8 @@ public final class InnerDispatch extends a_2 implements ap {
                 return ((Context) step_76).apply(
                         new DeferredCallObjTwoLazyE((Context) step_77, i1_78, i2_79, i0_113),
                         new DeferredCallTwoLazyObjD((Context) step_77, i3_80, i4_81, j0_105),
-                        new DeferredCallVV_J((Context) step_77, j1_106, j2_107),
-                        new DeferredCallL_K(i5_82)
+                        new DeferredCallVVSixth((Context) step_77, j1_106, j2_107),
+                        new DeferredCallLNinth(i5_82)
                 );
             }
             if (((temp_114 instanceof Quad))) {
@@ -80,10 +80,10 @@ public final class InnerDispatch extends a_2 implements ap {
                 final Object j2_105 = quad_102.third();
                 final Object j3_106 = quad_102.fourth();
                 return ((Context) step_76).apply(
-                        new DeferredCallLLV_L((Context) step_77, i1_78, i2_79, i0_113),
-                        new DeferredCallLLV_M((Context) step_77, i3_80, i4_81, j0_103),
-                        new DeferredCallVVV_N((Context) step_77, j1_104, j2_105, j3_106),
-                        new DeferredCallL_O(i5_82)
+                        new DeferredCallLLVTenth((Context) step_77, i1_78, i2_79, i0_113),
+                        new DeferredCallLLVFifth((Context) step_77, i3_80, i4_81, j0_103),
+                        new DeferredCallVVVSeventh((Context) step_77, j1_104, j2_105, j3_106),
+                        new DeferredCallLTenth(i5_82)
                 );
             }
             else {
@@ -97,12 +97,12 @@ public final class InnerDispatch extends a_2 implements ap {
             final Term temp_94 = next_70;
             if ((temp_94 instanceof Leaf)) {
                 final Leaf leaf_95 = (Leaf) temp_94;
-                final Object k0_126 = leaf_95.value();
+                final Object k0_126 = leaf_95.first();
                 return ((Context) step_76).apply(
-                        new DeferredCallLVV_P((Context) step_77, i1_78, j0_92, j1_93),
-                        new DeferredCallLL_Q((Context) step_77, i2_79, i3_80),
-                        new DeferredCallLV_R((Context) step_77, i4_81, k0_126),
-                        new DeferredCallL_S(i5_82)
+                        new DeferredCallLVVSecond((Context) step_77, i1_78, j0_92, j1_93),
+                        new DeferredCallLLSecond((Context) step_77, i2_79, i3_80),
+                        new DeferredCallLVFourth((Context) step_77, i4_81, k0_126),
+                        new DeferredCallLEleventh(i5_82)
                 );
             }
             if ((temp_94 instanceof Pair)) {
@@ -110,10 +110,10 @@ public final class InnerDispatch extends a_2 implements ap {
                 final Object k0_123 = pair_127.first();
                 final Object k1_124 = pair_127.second();
                 return ((Context) step_76).apply(
-                        new DeferredCallLVV_U((Context) step_77, i1_78, j0_92, j1_93),
-                        new DeferredCallLLL_V((Context) step_77, i2_79, i3_80, i4_81),
-                        new DeferredCallVV_W((Context) step_77, k0_123, k1_124),
-                        new DeferredCallL_X(i5_82)
+                        new DeferredCallLVVThird((Context) step_77, i1_78, j0_92, j1_93),
+                        new DeferredCallLLLThird((Context) step_77, i2_79, i3_80, i4_81),
+                        new DeferredCallVVSeventh((Context) step_77, k0_123, k1_124),
+                        new DeferredCallLTwelfth(i5_82)
                 );
             }
             if ((temp_94 instanceof Triple)) {
@@ -122,8 +122,8 @@ public final class InnerDispatch extends a_2 implements ap {
                 final Object k1_118 = triple_158.second();
                 final Object k2_119 = triple_158.third();
                 return ((Context) step_76).apply(
-                        new DeferredCallLVV_Y((Context) step_77, i1_78, j0_92, j1_93),
-                        new DeferredCallLLL_Z((Context) step_77, i2_79, i3_80, i4_81),
+                        new DeferredCallLVVFourth((Context) step_77, i1_78, j0_92, j1_93),
+                        new DeferredCallLLLFourth((Context) step_77, i2_79, i3_80, i4_81),
                         new DeferredCall3ObjF((Context) step_77, k0_117, k1_118, k2_119),
                         new DeferredUnwrapF(i5_82)
                 );
@@ -154,7 +154,7 @@ public final class InnerDispatch extends a_2 implements ap {
             final Term temp_62 = next_70;
             if ((temp_62 instanceof Leaf)) {
                 final Leaf leaf_87 = (Leaf) temp_62;
-                final Object k0_89 = leaf_87.value();
+                final Object k0_89 = leaf_87.first();
                 return ((Context) step_76).apply(
                         new DeferredCall3ObjG((Context) step_77, j0_59, j1_60, j2_61),
                         new DeferredCall3LazyB((Context) step_77, i1_78, i2_79, i3_80),
@@ -197,7 +197,7 @@ public final class InnerDispatch extends a_2 implements ap {
                         new DeferredCall3LazyE((Context) step_77, i1_78, i2_79, i3_80),
                         new DeferredCallLazyTwoObjC((Context) step_77, i4_81, k0_73, k1_74),
                         new DeferredCall2ObjG((Context) step_77, k2_75, k3_76),
-                        new DeferredCallL_BB(i5_82)
+                        new DeferredCallLThirteenth(i5_82)
                 );
             }
             else {
@@ -213,7 +213,7 @@ public final class InnerDispatch extends a_2 implements ap {
             final Term temp_54 = next_70;
             if ((temp_54 instanceof Leaf)) {
                 final Leaf leaf_64 = (Leaf) temp_54;
-                final Object k0_70 = leaf_64.value();
+                final Object k0_70 = leaf_64.first();
                 return ((Context) step_76).apply(
                         new DeferredCall3ObjA((Context) step_77, j0_50, j1_51, j2_52),
                         new DeferredCallObjTwoLazyA((Context) step_77, i1_78, i2_79, j3_53),

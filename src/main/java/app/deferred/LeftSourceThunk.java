@@ -7,7 +7,7 @@ public final class LeftSourceThunk extends a_2 implements ap {
 
     @Override
     public final Object a() {
-        return binder.getOwner().getSource().leftThunk.get();
+        return binder.getOwner().getSource().first.get();
     }
 
     public LeftSourceThunk(BinaryDispatch binder) {

@@ -7,7 +7,7 @@ public final class MiddleSourceThunk extends a_2 implements ap {
 
     @Override
     public final Object a() {
-        return binder.getOwner().getSource().middleThunk.get();
+        return binder.getOwner().getSource().second.get();
     }
 
     public MiddleSourceThunk(BinaryDispatch binder) {

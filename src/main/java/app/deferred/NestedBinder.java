@@ -26,7 +26,7 @@ public final class NestedBinder extends t implements ap {
         final NestedBinder binder_143 = step_139;
         final NestedBinder t_146 = binder_143;
         final Context base_175 = ((Context) (t_146.baseFactory.get()));
-        final Object step_148 = base_175.apply(
+        final Object step_148 = base_175.fold(
                 new ChainOfFourThunk(binder_143),
                 new ChainOfFiveThunk(binder_143),
                 new InnerBinder(binder_143, evaluated_142, term_141, term_140, term_135)

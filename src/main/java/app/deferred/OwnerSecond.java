@@ -8,7 +8,7 @@ final public class OwnerSecond extends AbstractFunction0 implements Serializable
 
     @Override
     public final Object apply() {
-        return owner.getOwner().second.evaluate();
+        return owner.getOwner().second.get();
     }
 
     public OwnerSecond(BaseStep owner) {

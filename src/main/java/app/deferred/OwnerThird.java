@@ -8,7 +8,7 @@ final public class OwnerThird extends AbstractFunction0 implements Serializable 
 
     @Override
     public final Object apply() {
-        return owner.getOwner().third.evaluate();
+        return owner.getOwner().third.get();
     }
 
     public OwnerThird(BaseStep owner) {

@@ -7,7 +7,7 @@ public final class RightSourceThunk extends a_2 implements ap {
 
     @Override
     public final Object a() {
-        return binder.getOwner().getSource().rightThunk.get();
+        return binder.getOwner().getSource().third.get();
     }
 
     public RightSourceThunk(BinaryDispatch binder) {

@@ -16,6 +16,6 @@ final public class SecondStage extends AbstractFunction2 implements Serializable
 
     @Override
     final public Object apply(final Object input, final Object unit) {
-        return owner.getBase().then(new StageFirst(this)).then(new StageSecond(this)).then(new DeferredStage(this)).then(new UnitValueHolder(unit));
+        return owner.getBase().then(new StageFirst(this)).then(new StageSecond(this)).then(new CallThunk(this)).then(new ValueHolderB(unit));
     }
 }

@@ -8,7 +8,7 @@ final public class StageFirst extends AbstractFunction0 implements Serializable 
 
     @Override
     public final Object apply() {
-        return owner.getOwner().first.evaluate();
+        return owner.getOwner().first.get();
     }
 
     public StageFirst(SecondStage owner) {
