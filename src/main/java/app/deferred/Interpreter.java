@@ -1,7 +1,6 @@
 package app.deferred;
 
 import app.deferred.lambdas.StackPush;
-import app.deferred.lambdas.ValueThunk;
 import app.deferred.support.InterpreterSupport;
 import core.Defaults;
 

@@ -1,0 +1,86 @@
+package app.deferred;
+
+import static app.deferred.TreeTest.SIZE;
+import static app.deferred.TreeTest.TEXT;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+class FoldTest {
+    static final c.t LEFT = (acc, x) -> "(" + acc + " " + x + ")";
+    static final c.t RIGHT = (x, rest) -> "(" + x + " " + ((c.p) rest).a() + ")";
+
+    /** Effects that log text; ap runs the accumulated effect first. */
+    static final Applicative LOG = new Applicative() {
+        @Override public Object point(final c.p value) {
+            return "";
+        }
+
+        @Override public Object map(final Object fa, final c.q f) {
+            return fa;
+        }
+
+        @Override public Object ap(final c.p fa, final c.p ff) {
+            final Object before = ff.a();
+            return before + (String) fa.a();
+        }
+    };
+
+    /** Checks every fold of the instance on the input, whose elements are a, b, ... (count of them). */
+    static void checkFolds(final Evaluator2 folds, final Object input, final int count) {
+        String left = "z";
+        String right = "z";
+        String map = "";
+        String list = "";
+        for (int i = 0; i < count; i++) {
+            final char x = (char) ('a' + i);
+            left = "(" + left + " " + x + ")";
+            right = right.replace("z", "(" + x + " z)");
+            map += x + "!";
+            list += (i > 0 ? ", " : "") + x;
+        }
+        assertEquals(left, folds.foldLeft(input, "z", LEFT));
+        assertEquals(right, folds.foldRight(input, new Thunk("z"), RIGHT));
+        assertEquals(right, folds.foldWith(input, new Thunk("z"), x -> (c.q) rest -> "(" + x + " " + ((c.p) rest).a() + ")"));
+        assertEquals(map, folds.foldMap(input, x -> x + "!", TEXT));
+        assertEquals("List(" + list + ")", folds.toList(input).toString());
+        assertEquals(map.replace("!", ">").replaceAll("(\\w)", "<$1"), folds.traverse(input, x -> "<" + x + ">", LOG));
+    }
+
+    static Context letters(final int count) {
+        Context t = Context.empty(SIZE);
+        for (int i = count - 1; i >= count / 2; i--) {
+            t = t.bind(new Thunk((char) ('a' + i)));
+        }
+        for (int i = 0; i < count / 2; i++) {
+            t = t.bind(new Thunk((char) ('a' + count / 2 - 1 - i)));
+        }
+        return t;
+    }
+
+    @Test
+    void foldsATree() {
+        for (final int count : new int[] {0, 1, 2, 9, 26}) {
+            checkFolds(new Mapper(), letters(count), count);
+        }
+    }
+
+    @Test
+    void foldsADigit() {
+        checkFolds(new Runner(), new Leaf('a'), 1);
+        checkFolds(new Runner(), new Quad('a', 'b', 'c', 'd'), 4);
+    }
+
+    @Test
+    void foldsANode() {
+        checkFolds(new RunnerTwo(), Invoker.instance.invoke('a', 'b', SIZE), 2);
+        checkFolds(new RunnerTwo(), Invoker.instance.invoke('a', 'b', 'c', SIZE), 3);
+    }
+
+    @Test
+    void foldsAPlainSequence() {
+        checkFolds(new Interpreter(), c.S.a(new Object[0]), 0);
+        checkFolds(new Interpreter(), c.S.a(new Object[] {'a'}), 1);
+        checkFolds(new Interpreter(), c.S.a(new Object[] {'a', 'b', 'c', 'd', 'e'}), 5);
+    }
+}
