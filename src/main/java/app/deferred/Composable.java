@@ -1,0 +1,4 @@
+package app.deferred;
+
+public interface Composable {
+}
