@@ -3,7 +3,7 @@ package app.deferred;
 /**
  * A product value: its prefix, arity, elements and canEqual are f_(), s_(), a_(i) and b_(x).
  */
-public abstract class Task implements scala.Product, java.io.Serializable {
+public abstract class Task implements scala.Product {
     public abstract String f_();
 
     public abstract int s_();

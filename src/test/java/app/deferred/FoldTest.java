@@ -32,28 +32,31 @@ class FoldTest {
         String right = "z";
         String map = "";
         String list = "";
+        String effects = "";
         for (int i = 0; i < count; i++) {
             final char x = (char) ('a' + i);
             left = "(" + left + " " + x + ")";
             right = right.replace("z", "(" + x + " z)");
             map += x + "!";
             list += (i > 0 ? ", " : "") + x;
+            effects += "<" + x + ">";
         }
         assertEquals(left, folds.foldLeft(input, "z", LEFT));
         assertEquals(right, folds.foldRight(input, new Thunk("z"), RIGHT));
         assertEquals(right, folds.foldWith(input, new Thunk("z"), x -> (c.q) rest -> "(" + x + " " + ((c.p) rest).a() + ")"));
         assertEquals(map, folds.foldMap(input, x -> x + "!", TEXT));
         assertEquals("List(" + list + ")", folds.toList(input).toString());
-        assertEquals(map.replace("!", ">").replaceAll("(\\w)", "<$1"), folds.traverse(input, x -> "<" + x + ">", LOG));
+        assertEquals(effects, folds.traverse(input, x -> "<" + x + ">", LOG));
     }
 
+    /** The letters a, b, ... (count of them), the second half appended, the first half prepended. */
     static Context letters(final int count) {
         Context t = Context.empty(SIZE);
-        for (int i = count - 1; i >= count / 2; i--) {
-            t = t.bind(new Thunk((char) ('a' + i)));
+        for (int i = count / 2; i < count; i++) {
+            t = t.then(new Thunk((char) ('a' + i)));
         }
-        for (int i = 0; i < count / 2; i++) {
-            t = t.bind(new Thunk((char) ('a' + count / 2 - 1 - i)));
+        for (int i = count / 2 - 1; i >= 0; i--) {
+            t = t.bind(new Thunk((char) ('a' + i)));
         }
         return t;
     }
