@@ -1,4 +1,4 @@
-/* Stand-in for the c.* runtime that no registry serves: only the members this library calls, handing on to scala-library. */
+/* Stand-in for the c.* runtime that no registry serves: only the members this library calls. */
 package c;
 
 public class B extends RuntimeException {

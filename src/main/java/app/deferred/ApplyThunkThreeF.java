@@ -1,16 +1,16 @@
 package app.deferred;
 
 import c.ap;
-import c.g.a_2;
+import scala.runtime.AbstractFunction0;
 
-public final class ApplyThunkThreeF extends a_2 implements ap {
+public final class ApplyThunkThreeF extends AbstractFunction0 implements ap {
     private final Context body;
     private final Object fatfinger;
     private final Object ownerSize;
     private final Object term;
 
     @Override
-    public final Object a() {
+    public final Object apply() {
         return Invoker.INSTANCE.build(this.ownerSize, this.fatfinger, this.term, this.body.value);
     }
 

@@ -1,15 +1,15 @@
 package app.deferred;
 
 import c.ap;
-import c.g.a_2;
+import scala.runtime.AbstractFunction0;
 
-public final class ApplyThunkTwoG extends a_2 implements ap {
+public final class ApplyThunkTwoG extends AbstractFunction0 implements ap {
     private final Context body;
     private final Object fatfinger;
     private final Object ownerSize;
 
     @Override
-    public final Object a() {
+    public final Object apply() {
         return Invoker.INSTANCE.build(this.ownerSize, this.fatfinger, this.body.value);
     }
 

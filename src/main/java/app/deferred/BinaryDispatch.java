@@ -2,26 +2,26 @@ package app.deferred;
 
 import c.B;
 import c.ap;
-import c.p;
-import c.g.a_2;
+import scala.Function0;
+import scala.runtime.AbstractFunction0;
 
-public final class BinaryDispatch extends a_2 implements ap {
+public final class BinaryDispatch extends AbstractFunction0 implements ap {
 
     public final ApplyComputation getOwner() {
         return owner;
     }
 
     @Override
-    public final Object a() {
+    public final Object apply() {
         BinaryDispatch binder_0 = this;
         final Context base_1 = binder_0.owner.getSource().getBase();
-        final Context context_2 = (Context) binder_0.owner.env.a();
+        final Context context_2 = (Context) binder_0.owner.env.apply();
         final Term term_3 = binder_0.owner.end;
         final LeftSourceThunk thunk_4 = new LeftSourceThunk(binder_0);
         final MiddleSourceThunk thunk_5 = new MiddleSourceThunk(binder_0);
         final RightSourceThunk thunk_6 = new RightSourceThunk(binder_0);
         final Term term_7 = binder_0.operand;
-        final p item_8 = binder_0.seed;
+        final Function0 item_8 = binder_0.seed;
         final Term next_9 = term_7;
         final RightSourceThunk step_10 = thunk_6;
         final MiddleSourceThunk step_11 = thunk_5;
@@ -261,7 +261,7 @@ public final class BinaryDispatch extends a_2 implements ap {
         }
     }
 
-    public BinaryDispatch(ApplyComputation owner, Term operand, p seed) {
+    public BinaryDispatch(ApplyComputation owner, Term operand, Function0 seed) {
         if (owner == null) {
             throw null;
         }
@@ -274,5 +274,5 @@ public final class BinaryDispatch extends a_2 implements ap {
 
     private final ApplyComputation owner;
     private final Term operand;
-    private final p seed;
+    private final Function0 seed;
 }

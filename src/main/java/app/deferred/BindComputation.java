@@ -1,25 +1,26 @@
 package app.deferred;
 
 import c.ap;
-import c.g.a_2;
+import scala.runtime.AbstractFunction0;
+import scala.Function0;
 
-public final class BindComputation extends a_2 implements ap {
+public final class BindComputation extends AbstractFunction0 implements ap {
     private final ContextualCombinator source;
     private final Term term;
-    private final c.p env;
+    private final Function0 env;
 
     public final ContextualCombinator getSource() {
         return this.source;
     }
 
     @Override
-    public final Object a() {
+    public final Object apply() {
         Context context = this.source.getOwner().getBase();
         Context target = (Context) this.source.first.apply();
         Term left = this.source.second;
         BindSourceThunk ownerThunk = new BindSourceThunk(this);
         Term right = this.term;
-        c.p continuation = this.env;
+        Function0 continuation = this.env;
         Lazy middle = Thunks.instance.lazy(ownerThunk);
         Lazy rest = Thunks.instance.lazy(continuation);
         Context result;
@@ -149,7 +150,7 @@ public final class BindComputation extends a_2 implements ap {
         return result;
     }
 
-    public BindComputation(ContextualCombinator source, Term term, c.p env) {
+    public BindComputation(ContextualCombinator source, Term term, Function0 env) {
         this.source = source;
         this.term = term;
         this.env = env;

@@ -1,5 +1,8 @@
 package app.deferred;
 
+import scala.runtime.BoxesRunTime;
+import scala.runtime.ScalaRunTime;
+
 /**
  * The right-hand twin of Holder.
  */
@@ -27,8 +30,8 @@ public final class Box extends Task {
         }
     }
 
-    @Override public final c.b.Z t_() {
-        return c.g.R.c(this);
+    @Override public final scala.collection.Iterator t_() {
+        return ScalaRunTime.typedProductIterator(this);
     }
 
     @Override public final boolean b_(final Object that) {
@@ -36,18 +39,18 @@ public final class Box extends Task {
     }
 
     @Override public final int hashCode() {
-        return c.g.R.b(this);
+        return ScalaRunTime._hashCode(this);
     }
 
     @Override public final String toString() {
-        return c.g.R.a(this);
+        return ScalaRunTime._toString(this);
     }
 
     @Override public final boolean equals(final Object that) {
         if (this != that) {
             if (that instanceof Box) {
                 final Box other = (Box) that;
-                if (org.a.c.E.a(this.value, other.value)) {
+                if (BoxesRunTime.equals(this.value, other.value)) {
                     return true;
                 }
             }

@@ -1,9 +1,10 @@
 package app.deferred;
 
 import c.ap;
-import c.g.t;
+import scala.runtime.AbstractFunction4;
+import scala.Function0;
 
-public final class BranchComputation extends t implements ap {
+public final class BranchComputation extends AbstractFunction4 implements ap {
     private final Context body;
     private final Lazy dispatch;
     public final Lazy left;
@@ -14,9 +15,9 @@ public final class BranchComputation extends t implements ap {
     }
 
     @Override
-    public final Object a(Object value, Object leftArg, Object envArg, Object rightArg) {
+    public final Object apply(Object value, Object leftArg, Object envArg, Object rightArg) {
         Term leftTerm = (Term) leftArg;
-        c.p env = (c.p) envArg;
+        Function0 env = (Function0) envArg;
         Term rightTerm = (Term) rightArg;
         return (Context) ((Context) this.dispatch.get()).fold(new BranchLeftThunk(this), new BranchRightThunk(this), new BranchContinuation(this, value, leftTerm, env, rightTerm));
     }

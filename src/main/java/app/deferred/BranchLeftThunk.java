@@ -1,9 +1,9 @@
 package app.deferred;
 
 import c.ap;
-import c.g.i;
+import scala.runtime.AbstractFunction1;
 
-public final class BranchLeftThunk extends i implements ap {
+public final class BranchLeftThunk extends AbstractFunction1 implements ap {
     private final BranchComputation owner;
 
     public final BranchComputation getOwner() {
@@ -11,7 +11,7 @@ public final class BranchLeftThunk extends i implements ap {
     }
 
     @Override
-    public final Object d_(Object seed) {
+    public final Object apply(Object seed) {
         return this.owner.getBody().then(new BranchLeftFirstThunk(this)).then(new BranchLeftSecondThunk(this));
     }
 

@@ -1,16 +1,16 @@
 package app.deferred;
 
 import c.ap;
-import c.g.q;
+import scala.runtime.AbstractFunction2;
 
 /**
  * Appends the two elements and the single element of the right tree to the left tree.
  */
-public final class BranchRightThunk extends q implements ap {
+public final class BranchRightThunk extends AbstractFunction2 implements ap {
     private final BranchComputation owner;
 
     @Override
-    public final Object a(Object value, Object element) {
+    public final Object apply(Object value, Object element) {
         return this.owner.getBody().then(this.owner.left).then(this.owner.right).then(new Thunk(element));
     }
 

@@ -1,13 +1,13 @@
 package app.deferred;
 
 import c.ap;
-import c.g.a_2;
+import scala.runtime.AbstractFunction0;
 
-public final class CallThunk extends a_2 implements ap {
+public final class CallThunk extends AbstractFunction0 implements ap {
     private final SecondStage owner;
 
     @Override
-    public final Object a() {
+    public final Object apply() {
         return this.owner.getOwner().third.get();
     }
 

@@ -1,13 +1,13 @@
 package app.deferred;
 
 import c.ap;
-import c.g.a_2;
+import scala.runtime.AbstractFunction0;
 
-public final class ChainFirstThunk extends a_2 implements ap {
+public final class ChainFirstThunk extends AbstractFunction0 implements ap {
     private final ChainOfFourThunk owner;
 
     @Override
-    public final Object a() {
+    public final Object apply() {
         return this.owner.getSource().leftThunk.get();
     }
 

@@ -1,9 +1,9 @@
 package app.deferred;
 
 import c.ap;
-import c.g.q;
+import scala.runtime.AbstractFunction2;
 
-public final class ChainOfFiveThunk extends q implements ap {
+public final class ChainOfFiveThunk extends AbstractFunction2 implements ap {
     private final NestedBinder source;
 
     public final NestedBinder getSource() {
@@ -11,7 +11,7 @@ public final class ChainOfFiveThunk extends q implements ap {
     }
 
     @Override
-    public final Object a(Object first, Object second) {
+    public final Object apply(Object first, Object second) {
         return this.source.getBase().then(new ChainFiveFirstThunk(this)).then(new ChainFiveSecondThunk(this)).then(new ChainFiveThirdThunk(this)).then(new ChainFiveFourthThunk(this)).then(new ChainFiveValueHolder(second));
     }
 

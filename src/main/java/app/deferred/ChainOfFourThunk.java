@@ -1,9 +1,9 @@
 package app.deferred;
 
 import c.ap;
-import c.g.i;
+import scala.runtime.AbstractFunction1;
 
-public final class ChainOfFourThunk extends i implements ap {
+public final class ChainOfFourThunk extends AbstractFunction1 implements ap {
     private final NestedBinder source;
 
     public final NestedBinder getSource() {
@@ -11,7 +11,7 @@ public final class ChainOfFourThunk extends i implements ap {
     }
 
     @Override
-    public final Object d_(Object seed) {
+    public final Object apply(Object seed) {
         return this.source.getBase().then(new ChainFirstThunk(this)).then(new ChainSecondThunk(this)).then(new ChainThirdThunk(this)).then(new ChainFourthThunk(this));
     }
 

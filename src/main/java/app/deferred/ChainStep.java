@@ -1,15 +1,15 @@
 package app.deferred;
 
 import c.ap;
-import c.g.i;
+import scala.runtime.AbstractFunction1;
 
-public final class ChainStep extends i implements ap {
+public final class ChainStep extends AbstractFunction1 implements ap {
     private final Lazy first;
     private final Lazy second;
     private final Lazy third;
 
     @Override
-    public final Object d_(Object seed) {
+    public final Object apply(Object seed) {
         Object secondValue = this.second.get();
         Object thirdValue = this.third.get();
         return ((Context) this.first.get()).bind(new FirstValueHolder(thirdValue)).bind(new SecondValueHolder(secondValue));

@@ -1,6 +1,8 @@
 package app.deferred;
 
-public final class ChoiceLeft extends c.g.a_2 implements c.ap {
+import scala.runtime.AbstractFunction0;
+
+public final class ChoiceLeft extends AbstractFunction0 implements c.ap {
     private final Choice choice;
     private final Object value;
     public ChoiceLeft(final Choice _0, final Object _1) {
@@ -8,7 +10,7 @@ public final class ChoiceLeft extends c.g.a_2 implements c.ap {
         this.value  = _1;
     }
     
-    public final Object a() {
-        return this.choice.first.d_(this.value);
+    public final Object apply() {
+        return this.choice.first.apply(this.value);
     }
 }

@@ -1,6 +1,8 @@
 package app.deferred;
 
-public final class ChoiceRight extends c.g.a_2 implements c.ap {
+import scala.runtime.AbstractFunction0;
+
+public final class ChoiceRight extends AbstractFunction0 implements c.ap {
     private final Choice choice;
     private final Object value;
     public ChoiceRight(final Choice _0, final Object _1){
@@ -8,7 +10,7 @@ public final class ChoiceRight extends c.g.a_2 implements c.ap {
         this.value = _1;
     }
     
-    public final Object a() {
+    public final Object apply() {
         return this.choice.second.map(this.value, new WrapUnit());
     }
 }

@@ -1,12 +1,14 @@
 package app.deferred;
 
+import scala.Function1;
+
 public interface Combinator extends Composable {
     
-    public Object bind(Object _0, c.q _1);
+    public Object bind(Object _0, Function1 _1);
     
-    public Object map(Object _0, c.q _1);
+    public Object map(Object _0, Function1 _1);
     
-    public c.q lift(c.q _0);
+    public Function1 lift(Function1 _0);
     
     public Object combine(Object _0,final Object _1);
 }

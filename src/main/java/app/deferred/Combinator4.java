@@ -29,6 +29,6 @@ final public class Combinator4 extends AbstractFunction4 implements Serializable
         Term leftTerm = (Term) left;
         Function0 scope = (Function0) value;
         Term rightTerm = (Term) right;
-        return ((Context) source.get()).fold(new BaseStep(this), new SecondStage(this), new ApplyComputation(this, context, leftTerm, (c.p) scope, rightTerm));
+        return ((Context) source.get()).fold(new BaseStep(this), new SecondStage(this), new ApplyComputation(this, context, leftTerm, scope, rightTerm));
     }
 }

@@ -1,15 +1,16 @@
 package app.deferred;
 
 import scala.Function0;
+import scala.Function1;
 
 /**
  * Measures one element and combines measures with a monoid.
  */
 public final class Computation {
-    private final c.q unit;
+    private final Function1 unit;
     private final Monoid monoid;
 
-    Computation(final c.q _0, final Monoid _1) {
+    Computation(final Function1 _0, final Monoid _1) {
         this.unit = _0;
         this.monoid = _1;
     }
@@ -19,7 +20,7 @@ public final class Computation {
     }
 
     public final Object unit(final Object x) {
-        return this.unit.d_(x);
+        return this.unit.apply(x);
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.deferred;
 
-public final class Constant extends c.g.a_2 implements c.ap {
+import scala.runtime.AbstractFunction0;
+
+public final class Constant extends AbstractFunction0 implements c.ap {
     private final Object value;
     public Constant(final Object _1) {
         this.value = _1;
@@ -9,7 +11,7 @@ public final class Constant extends c.g.a_2 implements c.ap {
     /**
      * Returns the wrapped value.
      */
-    public final Object a() {
+    public final Object apply() {
         return this.value;
     }
 }

@@ -122,11 +122,11 @@ public final class Context extends Transformer {
         return (Context) fold(new FiveFieldApplicator(r, la, lb, lc, ld), new FiveFieldPairApplicator(r, la, lb, lc, ld), new NestedBinder(this, r, la, lb, lc, ld));
     }
 
-    public final Object foldMap(final c.q f, final Monoid m) {
+    public final Object foldMap(final Function1 f, final Monoid m) {
         return fold(new ForceThunk(m), new Adapter(f), new Loop(f, m));
     }
 
-    public final Object foldLeft(final Object z, final c.t f) {
+    public final Object foldLeft(final Object z, final Function2 f) {
         return fold(new DeferredConstant(z), new Bind(z, f), new Sequence(z, f));
     }
 }

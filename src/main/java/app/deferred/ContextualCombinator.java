@@ -28,6 +28,6 @@ final public class ContextualCombinator extends AbstractFunction4 implements Ser
         Term innerLeft = (Term) leftArg;
         Function0 innerScope = (Function0) scopeArg;
         Term innerRight = (Term) rightArg;
-        return Invoker.compose(owner.getBase().value.apply(owner.getBase().value.apply(value, owner.value), new ValueWrapper(context)), left, new BindComputation(this, innerLeft, (c.p) innerScope), innerRight, owner.getBase().value);
+        return Invoker.compose(owner.getBase().value.apply(owner.getBase().value.apply(value, owner.value), new ValueWrapper(context)), left, new BindComputation(this, innerLeft, innerScope), innerRight, owner.getBase().value);
     }
 }

@@ -1,5 +1,7 @@
 package app.deferred;
 
+import scala.collection.Seq;
+
 public final class Docs {
     public static final Docs INSTANCE = new Docs();
 
@@ -13,9 +15,9 @@ public final class Docs {
     /**
      * The docs one after the other.
      */
-    public final Doc concat(final c.b.d.au docs) {
+    public final Doc concat(final Seq docs) {
         final StringBuilder text = new StringBuilder();
-        docs.g(d -> text.append(d));
+        docs.foreach(d -> text.append(d));
         return new Doc(text.toString());
     }
 }

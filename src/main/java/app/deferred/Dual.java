@@ -1,5 +1,7 @@
 package app.deferred;
 
+import scala.Function0;
+
 /**
  * A value marked for a monoid that combines the other way round.
  */
@@ -20,8 +22,8 @@ public final class Dual {
                 return wrap(m.zero());
             }
 
-            @Override public Object append(final Object _0, final c.p _1) {
-                return wrap(m.append(((Dual) _1.a()).value, new Thunk(((Dual) _0).value)));
+            @Override public Object append(final Object _0, final Function0 _1) {
+                return wrap(m.append(((Dual) _1.apply()).value, new Thunk(((Dual) _0).value)));
             }
         };
     }

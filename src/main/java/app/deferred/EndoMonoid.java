@@ -1,5 +1,7 @@
 package app.deferred;
 
+import scala.Function0;
+
 /**
  * Composes endos: the second runs first, then the first.
  */
@@ -8,8 +10,8 @@ public final class EndoMonoid implements Monoid {
         return Endos.lift(new Identity());
     }
 
-    @Override public final Object append(final Object _0, final c.p _1) {
+    @Override public final Object append(final Object _0, final Function0 _1) {
         final Endo f = (Endo) _0;
-        return Endos.lift(x -> f.run(((Endo) _1.a()).run(x)));
+        return Endos.lift(x -> f.run(((Endo) _1.apply()).run(x)));
     }
 }

@@ -1,5 +1,7 @@
 package app.deferred;
 
+import scala.Function0;
+
 /**
  * Builds two trees of numbers with a size measure, joins them with three numbers between, prints the
  * result and folds it.
@@ -11,8 +13,8 @@ public final class Example {
                 return 0;
             }
 
-            @Override public Object append(final Object a, final c.p b) {
-                return (Integer) a + (Integer) b.a();
+            @Override public Object append(final Object a, final Function0 b) {
+                return (Integer) a + (Integer) b.apply();
             }
         };
         final Computation size = Computations.make(x -> 1, sum);
@@ -30,6 +32,6 @@ public final class Example {
         System.out.println("tree:    " + new PairPrinter(number, number).printString(joined));
         System.out.println("toList:  " + mapper.toList(joined));
         System.out.println("sum:     " + mapper.foldMap(joined, x -> x, sum));
-        System.out.println("measure: " + new ApplyProgram().d_(joined));
+        System.out.println("measure: " + new ApplyProgram().apply(joined));
     }
 }

@@ -1,12 +1,12 @@
 package app.deferred;
 
 import c.ap;
-import c.g.i;
+import scala.runtime.AbstractFunction1;
 
-public final class FiveFieldApplicator extends i implements ap {
+public final class FiveFieldApplicator extends AbstractFunction1 implements ap {
 
     @Override
-    public final Object d_(Object evaluation_56) {
+    public final Object apply(Object evaluation_56) {
         FiveFieldApplicator applicator_57 = this;
         final Object t_58 = applicator_57.first.get();
         final Object state_59 = applicator_57.second.get();

@@ -1,12 +1,12 @@
 package app.deferred;
 
 import c.ap;
-import c.g.q;
+import scala.runtime.AbstractFunction2;
 
-public final class FiveFieldPairApplicator extends q implements ap {
+public final class FiveFieldPairApplicator extends AbstractFunction2 implements ap {
 
     @Override
-    public final Object a(Object evaluation_65, Object tail_66) {
+    public final Object apply(Object evaluation_65, Object tail_66) {
         FiveFieldPairApplicator applicator_67 = this;
         final Object tail_68 = tail_66;
         final Object thunk_69 = applicator_67.first.get();

@@ -1,5 +1,8 @@
 package app.deferred;
 
+import scala.runtime.BoxesRunTime;
+import scala.runtime.ScalaRunTime;
+
 public final class Holder extends Task {
     private final Object value;
 
@@ -24,8 +27,8 @@ public final class Holder extends Task {
         }
     }
 
-    @Override public final c.b.Z t_() {
-        return c.g.R.c(this);
+    @Override public final scala.collection.Iterator t_() {
+        return ScalaRunTime.typedProductIterator(this);
     }
 
     @Override public final boolean b_(final Object that) {
@@ -33,18 +36,18 @@ public final class Holder extends Task {
     }
 
     @Override public final int hashCode() {
-        return c.g.R.b(this);
+        return ScalaRunTime._hashCode(this);
     }
 
     @Override public final String toString() {
-        return c.g.R.a(this);
+        return ScalaRunTime._toString(this);
     }
 
     @Override public final boolean equals(final Object that) {
         if (this != that) {
             if (that instanceof Holder) {
                 final Holder other = (Holder) that;
-                if (org.a.c.E.a(this.value, other.value)) {
+                if (BoxesRunTime.equals(this.value, other.value)) {
                     return true;
                 }
             }

@@ -1,11 +1,11 @@
 package app.deferred;
 
 import c.ap;
-import c.g.i;
+import scala.runtime.AbstractFunction1;
 
-public final class IdentityStep extends i implements ap {
+public final class IdentityStep extends AbstractFunction1 implements ap {
     @Override
-    public final Object d_(Object result) {
+    public final Object apply(Object result) {
         return new Holder(result);
     }
 }

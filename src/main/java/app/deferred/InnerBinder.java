@@ -1,26 +1,26 @@
 package app.deferred;
 
 import c.ap;
-import c.p;
-import c.g.t;
+import scala.Function0;
+import scala.runtime.AbstractFunction4;
 
-public final class InnerBinder extends t implements ap {
+public final class InnerBinder extends AbstractFunction4 implements ap {
 
     public final NestedBinder getBinder() {
         return binder;
     }
 
     @Override
-    public final Object a(final Object evaluation_95, final Object term_96, final Object item_97, final Object term_98) {
+    public final Object apply(final Object evaluation_95, final Object term_96, final Object item_97, final Object term_98) {
         InnerBinder binder_99 = this;
         final Term term_100 = ((Term) term_96);
-        final p item_101 = ((p) item_97);
+        final Function0 item_101 = ((Function0) item_97);
         final Term term_102 = ((Term) term_98);
-        final p c_103 = item_101;
+        final Function0 c_103 = item_101;
         final Term c_104 = term_100;
         final Object c_105 = evaluation_95;
         final InnerBinder step_106 = binder_99;
-        final p item_107 = c_103;
+        final Function0 item_107 = c_103;
         final Term term_108 = c_104;
         final Object evaluated_109 = c_105;
         final InnerBinder binder_110 = step_106;
@@ -65,7 +65,7 @@ public final class InnerBinder extends t implements ap {
         return term_128;
     }
 
-    public InnerBinder(NestedBinder binder, Object argument, Term pending, p seed, Term rest) {
+    public InnerBinder(NestedBinder binder, Object argument, Term pending, Function0 seed, Term rest) {
         if (binder == null) {
             throw null;
         }
@@ -81,6 +81,6 @@ public final class InnerBinder extends t implements ap {
     private final NestedBinder binder;
     private final Object argument;
     private final Term pending;
-    public final p seed;
+    public final Function0 seed;
     public final Term rest;
 }

@@ -2,27 +2,27 @@ package app.deferred;
 
 import c.B;
 import c.ap;
-import c.p;
-import c.g.a_2;
+import scala.Function0;
+import scala.runtime.AbstractFunction0;
 
-public final class InnerDispatch extends a_2 implements ap {
+public final class InnerDispatch extends AbstractFunction0 implements ap {
 
     public final InnerBinder getBinder() {
         return binder;
     }
 
     @Override
-    public final Object a() {
+    public final Object apply() {
         InnerDispatch binder_60 = this;
         final Context base_61 = binder_60.binder.getBinder().getBase();
-        final Context context_62 = (Context) binder_60.binder.seed.a();
+        final Context context_62 = (Context) binder_60.binder.seed.apply();
         final Term term_63 = binder_60.binder.rest;
         final InnerLeftThunk thunk_64 = new InnerLeftThunk(binder_60);
         final InnerMiddleThunk thunk_65 = new InnerMiddleThunk(binder_60);
         final InnerRightThunk thunk_66 = new InnerRightThunk(binder_60);
         final InnerTailThunk thunk_67 = new InnerTailThunk(binder_60);
         final Term operand_68 = binder_60.operand;
-        final p item_69 = binder_60.seed;
+        final Function0 item_69 = binder_60.seed;
         final Term next_70 = operand_68;
         final InnerTailThunk step_71 = thunk_67;
         final InnerRightThunk step_72 = thunk_66;
@@ -269,7 +269,7 @@ public final class InnerDispatch extends a_2 implements ap {
         }
     }
 
-    public InnerDispatch(InnerBinder binder, Term operand, p seed) {
+    public InnerDispatch(InnerBinder binder, Term operand, Function0 seed) {
         if (binder == null) {
             throw null;
         }
@@ -282,5 +282,5 @@ public final class InnerDispatch extends a_2 implements ap {
 
     private final InnerBinder binder;
     private final Term operand;
-    private final p seed;
+    private final Function0 seed;
 }

@@ -1,12 +1,12 @@
 package app.deferred;
 
 import c.ap;
-import c.g.a_2;
+import scala.runtime.AbstractFunction0;
 
-public final class InnerLeftThunk extends a_2 implements ap {
+public final class InnerLeftThunk extends AbstractFunction0 implements ap {
 
     @Override
-    public final Object a() {
+    public final Object apply() {
         return binder.getBinder().getBinder().leftThunk.get();
     }
 

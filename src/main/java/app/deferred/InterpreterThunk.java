@@ -1,11 +1,13 @@
 package app.deferred;
 
-public final class InterpreterThunk extends c.g.a_2 implements c.ap {
+import scala.runtime.AbstractFunction0;
+
+public final class InterpreterThunk extends AbstractFunction0 implements c.ap {
     private final Monoid evaluator;
     public InterpreterThunk(final Monoid _1) {
         this.evaluator = _1;
     }
-    @Override public final Object a() {
+    @Override public final Object apply() {
         return this.evaluator.zero();
     }
 }

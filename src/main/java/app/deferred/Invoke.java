@@ -1,7 +1,10 @@
 package app.deferred;
 
-public final class Invoke extends c.g.q implements c.ap {
-    @Override public final Object a(final Object _0, final Object _1) {
-        return ((c.b.d.E)_0).f(_1);
+import scala.collection.immutable.List;
+import scala.runtime.AbstractFunction2;
+
+public final class Invoke extends AbstractFunction2 implements c.ap {
+    @Override public final Object apply(final Object _0, final Object _1) {
+        return ((List)_0).$colon$colon(_1);
     }
 }

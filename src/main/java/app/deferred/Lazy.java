@@ -1,11 +1,12 @@
 package app.deferred;
 
 import scala.Function0;
+import scala.runtime.AbstractFunction0;
 
 /**
  * A value computed by its function once, on the first get().
  */
-public final class Lazy extends c.g.a_2 implements c.ap {
+public final class Lazy extends AbstractFunction0 implements c.ap {
     private Function0 source;
     private Object value;
 
@@ -21,7 +22,7 @@ public final class Lazy extends c.g.a_2 implements c.ap {
         return this.value;
     }
 
-    @Override public final Object a() {
+    @Override public final Object apply() {
         return get();
     }
 }

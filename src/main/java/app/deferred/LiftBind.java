@@ -1,13 +1,16 @@
 package app.deferred;
 
-public final class LiftBind extends c.g.i implements c.ap {
-    public final c.t body;
+import scala.Function2;
+import scala.runtime.AbstractFunction1;
+
+public final class LiftBind extends AbstractFunction1 implements c.ap {
+    public final Function2 body;
     
-    public LiftBind(final c.t bound) {
+    public LiftBind(final Function2 bound) {
         this.body = bound;
     }
     
-    public final Object d_(final Object input) {
+    public final Object apply(final Object input) {
         return Endos.lift(new LiftBindStep(this,input));
     }
 }

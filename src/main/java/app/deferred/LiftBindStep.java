@@ -1,6 +1,8 @@
 package app.deferred;
 
-public final class LiftBindStep extends c.g.i implements c.ap {
+import scala.runtime.AbstractFunction1;
+
+public final class LiftBindStep extends AbstractFunction1 implements c.ap {
     private final LiftBind _owner_;
     private final Object input_;
     public LiftBindStep(final LiftBind _1, final Object _2) {
@@ -8,7 +10,7 @@ public final class LiftBindStep extends c.g.i implements c.ap {
         this.input_ = _2;
     };
     
-    public final Object d_(final Object value) {
-        return this._owner_.body.a(this.input_,new Wrapped( value ));
+    public final Object apply(final Object value) {
+        return this._owner_.body.apply(this.input_,new Wrapped( value ));
     } 
 }

@@ -1,9 +1,12 @@
 package app.deferred;
 
-public final class LoopBody extends c.g.a_2 implements c.ap {
+import scala.Function0;
+import scala.runtime.AbstractFunction0;
+
+public final class LoopBody extends AbstractFunction0 implements c.ap {
     private final Loop loop;
-    private final c.p thunk;
-    public LoopBody(final Loop _1, final c.p _2) {
+    private final Function0 thunk;
+    public LoopBody(final Loop _1, final Function0 _2) {
         this.loop = (_1);
         this.thunk = _2;
     }
@@ -12,7 +15,7 @@ public final class LoopBody extends c.g.a_2 implements c.ap {
         return this.loop;
     }
 
-    public final Object a() {
-        return ((Context)this.thunk.a()).foldMap(new LoopBodyStep(this), this.loop.collector);
+    public final Object apply() {
+        return ((Context)this.thunk.apply()).foldMap(new LoopBodyStep(this), this.loop.collector);
     }
 }

@@ -1,6 +1,8 @@
 package app.deferred;
 
-public final class LoopCollect extends c.g.a_2 implements c.ap {
+import scala.runtime.AbstractFunction0;
+
+public final class LoopCollect extends AbstractFunction0 implements c.ap {
     private final Loop loop;
     private final Term term;
     public LoopCollect(final Loop _1, final Term _2) {
@@ -8,7 +10,7 @@ public final class LoopCollect extends c.g.a_2 implements c.ap {
         this.term = _2;
     }
 
-    public final Object a() {
+    public final Object apply() {
         return this.term.foldMap(this.loop.step,this.loop.collector);
     }
         }

@@ -1,13 +1,16 @@
 package app.deferred;
 
-public final class MapBind extends c.g.i implements c.ap {
-    public final c.t fn;
+import scala.Function2;
+import scala.runtime.AbstractFunction1;
+
+public final class MapBind extends AbstractFunction1 implements c.ap {
+    public final Function2 fn;
     
-    public MapBind(final c.t t) {
+    public MapBind(final Function2 t) {
         this.fn = t;
     }
     
-    @Override public final Object d_(final Object input) {
+    @Override public final Object apply(final Object input) {
         return Endos.lift(new MapBindStep(this,input));
     }
 }

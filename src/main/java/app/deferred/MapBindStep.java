@@ -1,6 +1,8 @@
 package app.deferred;
 
-public final class MapBindStep extends c.g.i implements c.ap {
+import scala.runtime.AbstractFunction1;
+
+public final class MapBindStep extends AbstractFunction1 implements c.ap {
     private final MapBind owner;
     private final Object input;
     public MapBindStep(final MapBind _1, final Object _2) {
@@ -8,7 +10,7 @@ public final class MapBindStep extends c.g.i implements c.ap {
         this.input = _2;
     };
     
-    @Override public final Object d_(final Object value) {
-        return this.owner.fn.a(this.input, new Thunk(value));
+    @Override public final Object apply(final Object value) {
+        return this.owner.fn.apply(this.input, new Thunk(value));
     } 
 }

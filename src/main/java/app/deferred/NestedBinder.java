@@ -1,26 +1,26 @@
 package app.deferred;
 
 import c.ap;
-import c.p;
-import c.g.t;
+import scala.Function0;
+import scala.runtime.AbstractFunction4;
 
-public final class NestedBinder extends t implements ap {
+public final class NestedBinder extends AbstractFunction4 implements ap {
 
     public final Context getBase() {
         return base;
     }
 
     @Override
-    public final Object a(final Object evaluation_128, final Object term_129, final Object item_130, final Object term_131) {
+    public final Object apply(final Object evaluation_128, final Object term_129, final Object item_130, final Object term_131) {
         NestedBinder binder_132 = this;
         final Term term_133 = ((Term) term_129);
-        final p item_134 = ((p) item_130);
+        final Function0 item_134 = ((Function0) item_130);
         final Term term_135 = ((Term) term_131);
-        final p c_136 = item_134;
+        final Function0 c_136 = item_134;
         final Term c_137 = term_133;
         final Object c_138 = evaluation_128;
         final NestedBinder step_139 = binder_132;
-        final p term_140 = c_136;
+        final Function0 term_140 = c_136;
         final Term term_141 = c_137;
         final Object evaluated_142 = c_138;
         final NestedBinder binder_143 = step_139;

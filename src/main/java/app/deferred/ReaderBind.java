@@ -1,13 +1,16 @@
 package app.deferred;
 
-public final class ReaderBind extends c.g.i implements c.ap {
-    public final c.t body;
+import scala.Function2;
+import scala.runtime.AbstractFunction1;
+
+public final class ReaderBind extends AbstractFunction1 implements c.ap {
+    public final Function2 body;
     
-    public ReaderBind(final c.t bound) {
+    public ReaderBind(final Function2 bound) {
         this.body = bound;
     }
     
-    public final Object d_(final Object input) {
+    public final Object apply(final Object input) {
         return Endos.lift(new ReaderBindStep(this,input));
     }
 }

@@ -1,6 +1,9 @@
 package app.deferred;
 
-public final class ReaderBindStep extends c.g.i implements c.ap {
+import scala.Function1;
+import scala.runtime.AbstractFunction1;
+
+public final class ReaderBindStep extends AbstractFunction1 implements c.ap {
     private final ReaderBind owner;
     private final Object input;
     public ReaderBindStep(final ReaderBind _1, final Object _2) {
@@ -8,7 +11,7 @@ public final class ReaderBindStep extends c.g.i implements c.ap {
         this.input = _2;
     };
     
-    public final Object d_(final Object value) {
-        return ((c.q)this.owner.body.c().d_(this.input)).d_(new Constant(value));
+    public final Object apply(final Object value) {
+        return ((Function1)this.owner.body.curried().apply(this.input)).apply(new Constant(value));
     }
 }

@@ -1,11 +1,13 @@
 package app.deferred;
 
-public final class ReturnFirstThree extends c.g.s implements c.ap {
+import scala.runtime.AbstractFunction3;
+
+public final class ReturnFirstThree extends AbstractFunction3 implements c.ap {
     public ReturnFirstThree() {
     }
 
     @Override
-    public final Object a(final Object _0, final Object _1, final Object _2) {
+    public final Object apply(final Object _0, final Object _1, final Object _2) {
         return _0;
     }
 }

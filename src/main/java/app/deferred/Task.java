@@ -12,7 +12,7 @@ public abstract class Task implements scala.Product {
 
     public abstract boolean b_(Object that);
 
-    public abstract c.b.Z t_();
+    public abstract scala.collection.Iterator t_();
 
     @Override public final String productPrefix() {
         return f_();

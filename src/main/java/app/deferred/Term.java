@@ -1,5 +1,8 @@
 package app.deferred;
 
+import scala.Function1;
+import scala.collection.immutable.List;
+
 /**
  * A digit: one to four elements at an end of a tree.
  */
@@ -27,10 +30,10 @@ public abstract class Term {
         return this.elements[0];
     }
 
-    public final Object foldMap(final c.q f, final Monoid m) {
-        Object result = f.d_(this.elements[0]);
+    public final Object foldMap(final Function1 f, final Monoid m) {
+        Object result = f.apply(this.elements[0]);
         for (int i = 1; i < this.elements.length; i++) {
-            result = m.append(result, new Thunk(f.d_(this.elements[i])));
+            result = m.append(result, new Thunk(f.apply(this.elements[i])));
         }
         return result;
     }
@@ -38,10 +41,10 @@ public abstract class Term {
     /**
      * The elements, in order.
      */
-    public final c.b.d.E contents() {
-        c.b.d.E list = c.b.d.E.empty();
+    public final List contents() {
+        List list = List.empty();
         for (int i = this.elements.length - 1; i >= 0; i--) {
-            list = list.f(this.elements[i]);
+            list = list.$colon$colon(this.elements[i]);
         }
         return list;
     }

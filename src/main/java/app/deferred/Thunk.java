@@ -1,12 +1,14 @@
 package app.deferred;
 
-public final class Thunk extends c.g.a_2 implements c.ap {
+import scala.runtime.AbstractFunction0;
+
+public final class Thunk extends AbstractFunction0 implements c.ap {
     private final Object value;
     public Thunk(final Object _1) {
         this.value = _1;
     }
     
-    @Override public final Object a() {
+    @Override public final Object apply() {
         return this.value;
     }   
 }

@@ -1,5 +1,9 @@
 package app.deferred;
 
+import scala.Function1;
+import scala.runtime.AbstractFunction3;
+import scala.runtime.AbstractFunction4;
+
 /**
  * A node of two or three elements of the level above, with their measure.
  */
@@ -17,12 +21,12 @@ public final class Tree {
         this.elements = new Triple(a, b, c);
     }
 
-    public final Object fold(final c.g.s two, final c.g.t three) {
+    public final Object fold(final AbstractFunction3 two, final AbstractFunction4 three) {
         final Object[] e = this.elements.elements;
-        return e.length == 2 ? two.a(this.measure, e[0], e[1]) : three.a(this.measure, e[0], e[1], e[2]);
+        return e.length == 2 ? two.apply(this.measure, e[0], e[1]) : three.apply(this.measure, e[0], e[1], e[2]);
     }
 
-    public final Object foldMap(final c.q f, final Monoid m) {
+    public final Object foldMap(final Function1 f, final Monoid m) {
         return this.elements.foldMap(f, m);
     }
 }

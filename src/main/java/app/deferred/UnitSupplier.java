@@ -1,11 +1,14 @@
 package app.deferred;
 
-public final class UnitSupplier extends c.g.g implements c.ap {
+import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.BoxedUnit;
 
-    @Override public final void c() {
+public final class UnitSupplier extends AbstractFunction0$mcV$sp implements c.ap {
+
+    @Override public final void apply$mcV$sp() {
     }
 
-    @Override public final Object a() {
-        return c.g.B.a;
+    @Override public final BoxedUnit apply() {
+        return BoxedUnit.UNIT;
     }
 }

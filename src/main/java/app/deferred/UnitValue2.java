@@ -1,7 +1,10 @@
 package app.deferred;
 
-public final class UnitValue2 extends c.g.i implements c.ap {
-            @Override public final Object d_(final Object _0) {
-                return c.g.B.a;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+public final class UnitValue2 extends AbstractFunction1 implements c.ap {
+            @Override public final Object apply(final Object _0) {
+                return BoxedUnit.UNIT;
             }
         }

@@ -1,15 +1,18 @@
 package app.deferred;
 
 import app.deferred.support.functions.FunctionOps;
+import scala.Function1;
+import scala.Function2;
+import scala.runtime.AbstractFunction1;
 
-public final class WrapResult extends c.g.i implements c.ap {
+public final class WrapResult extends AbstractFunction1 implements c.ap {
     
-    private final c.t source;
-    public WrapResult(final c.t v) {
+    private final Function2 source;
+    public WrapResult(final Function2 v) {
         this.source = v;
     }
     
-    public final Object d_(final Object value) {
-        return Dual.wrap(Endos.lift((c.q) FunctionOps.adapt(this.source).c().d_(value)));
+    public final Object apply(final Object value) {
+        return Dual.wrap(Endos.lift((Function1) FunctionOps.adapt(this.source).curried().apply(value)));
     }
 }

@@ -1,12 +1,14 @@
 package app.deferred;
 
-public final class Wrapped extends c.g.a_2 implements c.ap {
+import scala.runtime.AbstractFunction0;
+
+public final class Wrapped extends AbstractFunction0 implements c.ap {
     private final Object value;
     public Wrapped(final Object value) {
         this.value = value;
     }
     
-    public final Object a() {
+    public final Object apply() {
         return this.value;
     }
 }

@@ -5,24 +5,28 @@ import static app.deferred.TreeTest.TEXT;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
+import scala.Function0;
+import scala.Function1;
+import scala.Function2;
+import scala.Predef;
 
 class FoldTest {
-    static final c.t LEFT = (acc, x) -> "(" + acc + " " + x + ")";
-    static final c.t RIGHT = (x, rest) -> "(" + x + " " + ((c.p) rest).a() + ")";
+    static final Function2 LEFT = (acc, x) -> "(" + acc + " " + x + ")";
+    static final Function2 RIGHT = (x, rest) -> "(" + x + " " + ((Function0) rest).apply() + ")";
 
     /** Effects that log text; ap runs the accumulated effect first. */
     static final Applicative LOG = new Applicative() {
-        @Override public Object point(final c.p value) {
+        @Override public Object point(final Function0 value) {
             return "";
         }
 
-        @Override public Object map(final Object fa, final c.q f) {
+        @Override public Object map(final Object fa, final Function1 f) {
             return fa;
         }
 
-        @Override public Object ap(final c.p fa, final c.p ff) {
-            final Object before = ff.a();
-            return before + (String) fa.a();
+        @Override public Object ap(final Function0 fa, final Function0 ff) {
+            final Object before = ff.apply();
+            return before + (String) fa.apply();
         }
     };
 
@@ -43,7 +47,7 @@ class FoldTest {
         }
         assertEquals(left, folds.foldLeft(input, "z", LEFT));
         assertEquals(right, folds.foldRight(input, new Thunk("z"), RIGHT));
-        assertEquals(right, folds.foldWith(input, new Thunk("z"), x -> (c.q) rest -> "(" + x + " " + ((c.p) rest).a() + ")"));
+        assertEquals(right, folds.foldWith(input, new Thunk("z"), x -> (Function1) rest -> "(" + x + " " + ((Function0) rest).apply() + ")"));
         assertEquals(map, folds.foldMap(input, x -> x + "!", TEXT));
         assertEquals("List(" + list + ")", folds.toList(input).toString());
         assertEquals(effects, folds.traverse(input, x -> "<" + x + ">", LOG));
@@ -82,8 +86,8 @@ class FoldTest {
 
     @Test
     void foldsAPlainSequence() {
-        checkFolds(new Interpreter(), c.S.a(new Object[0]), 0);
-        checkFolds(new Interpreter(), c.S.a(new Object[] {'a'}), 1);
-        checkFolds(new Interpreter(), c.S.a(new Object[] {'a', 'b', 'c', 'd', 'e'}), 5);
+        checkFolds(new Interpreter(), Predef.wrapRefArray(new Object[0]), 0);
+        checkFolds(new Interpreter(), Predef.wrapRefArray(new Object[] {'a'}), 1);
+        checkFolds(new Interpreter(), Predef.wrapRefArray(new Object[] {'a', 'b', 'c', 'd', 'e'}), 5);
     }
 }

@@ -10,6 +10,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.util.StringJoiner;
 
 import org.junit.jupiter.api.Test;
+import scala.Function0;
+import scala.Function1;
+import scala.runtime.AbstractFunction4;
 
 class JoinTest {
     /** Joins left, the elements 500, 501, ... (width of them) and right. */
@@ -31,13 +34,13 @@ class JoinTest {
     }
 
     /** Checks the cached measure of the tree, of each node in its middle and, level by level, of the middle trees. */
-    static void checkMeasures(final Context t, final c.q unit) {
-        assertEquals(new Mapper().foldMap(t, unit, SUM), new ApplyProgram().d_(t));
-        t.fold(new Identity(), new First(), new c.g.t() {
-            @Override public Object a(final Object v, final Object prefix, final Object middle, final Object suffix) {
-                final Context inner = (Context) ((c.p) middle).a();
+    static void checkMeasures(final Context t, final Function1 unit) {
+        assertEquals(new Mapper().foldMap(t, unit, SUM), new ApplyProgram().apply(t));
+        t.fold(new Identity(), new First(), new AbstractFunction4() {
+            @Override public Object apply(final Object v, final Object prefix, final Object middle, final Object suffix) {
+                final Context inner = (Context) ((Function0) middle).apply();
                 inner.foldMap(node -> {
-                    assertEquals(new RunnerTwo().foldMap(node, unit, SUM), new ReduceWith().d_(node));
+                    assertEquals(new RunnerTwo().foldMap(node, unit, SUM), new ReduceWith().apply(node));
                     return 0;
                 }, SUM);
                 checkMeasures(inner, new ReduceWith());
@@ -58,7 +61,7 @@ class JoinTest {
                         expected.add(String.valueOf(i < ln ? i : i < ln + width ? 500 + i - ln : 1000 + i - ln - width));
                     }
                     assertEquals(expected.toString(), new Mapper().toList(joined).toString(), ln + " + " + width + " + " + rn);
-                    assertEquals(ln + width + rn, new ApplyProgram().d_(joined));
+                    assertEquals(ln + width + rn, new ApplyProgram().apply(joined));
                     checkMeasures(joined, x -> 1);
                 }
             }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.StringJoiner;
 
 import org.junit.jupiter.api.Test;
+import scala.Function0;
+import scala.runtime.AbstractFunction4;
 
 class TreeTest {
     static final Monoid SUM = new Monoid() {
@@ -12,8 +14,8 @@ class TreeTest {
             return 0;
         }
 
-        @Override public Object append(final Object a, final c.p b) {
-            return (Integer) a + (Integer) b.a();
+        @Override public Object append(final Object a, final Function0 b) {
+            return (Integer) a + (Integer) b.apply();
         }
     };
 
@@ -22,8 +24,8 @@ class TreeTest {
             return "";
         }
 
-        @Override public Object append(final Object a, final c.p b) {
-            return (String) a + b.a();
+        @Override public Object append(final Object a, final Function0 b) {
+            return (String) a + b.apply();
         }
     };
 
@@ -54,9 +56,9 @@ class TreeTest {
 
     /** The lazy middle tree of a deep tree. */
     static Context middle(final Context t) {
-        return (Context) t.fold(new Identity(), new First(), new c.g.t() {
-            @Override public Object a(final Object v, final Object prefix, final Object middle, final Object suffix) {
-                return ((c.p) middle).a();
+        return (Context) t.fold(new Identity(), new First(), new AbstractFunction4() {
+            @Override public Object apply(final Object v, final Object prefix, final Object middle, final Object suffix) {
+                return ((Function0) middle).apply();
             }
         });
     }
@@ -68,12 +70,12 @@ class TreeTest {
         for (int n = 1; n <= 40; n++) {
             for (int mode = 0; mode < 3; mode++) {
                 final Context size = build(0, n, mode);
-                assertEquals(n, new ApplyProgram().d_(size));
+                assertEquals(n, new ApplyProgram().apply(size));
                 assertEquals(list(0, n), new Mapper().toList(size).toString());
             }
             text = n % 2 == 0 ? text.bind(new Thunk("b" + n)) : text.then(new Thunk("t" + n));
             expected = n % 2 == 0 ? "b" + n + expected : expected + "t" + n;
-            assertEquals(expected, new ApplyProgram().d_(text));
+            assertEquals(expected, new ApplyProgram().apply(text));
         }
     }
 
@@ -87,21 +89,21 @@ class TreeTest {
         final Adapter element = new Adapter(new Identity());
         assertEquals("List(1, 2, 3)", new RunnerTwo().toList(middle(appended).fold(null, element, null)).toString());
         assertEquals("List(2, 3, 4)", new RunnerTwo().toList(middle(prepended).fold(null, element, null)).toString());
-        assertEquals(3, new ApplyProgram().d_(middle(appended)));
+        assertEquals(3, new ApplyProgram().apply(middle(appended)));
     }
 
     @Test
     void measuresTreesAndNodesByTheirCachedMeasures() {
         final Computation text = Computations.make(String::valueOf, TEXT);
         final Tree node = Invoker.instance.invoke("a", "b", "c", text);
-        assertEquals("abc", new ReduceWith().d_(node));
+        assertEquals("abc", new ReduceWith().apply(node));
         final Context empty = Context.empty(text);
         assertEquals("abc", empty.transform(text).unit(node));
         Context t = empty;
         for (char x = 'a'; x <= 'l'; x++) {
             t = t.then(new Thunk(x));
         }
-        assertEquals("abcdefghijkl", new ApplyProgram().d_(t));
-        assertEquals("bcdefghij", new ApplyProgram().d_(middle(t)));
+        assertEquals("abcdefghijkl", new ApplyProgram().apply(t));
+        assertEquals("bcdefghij", new ApplyProgram().apply(middle(t)));
     }
 }

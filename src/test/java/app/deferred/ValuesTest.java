@@ -4,11 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import org.junit.jupiter.api.Test;
+import scala.Function1;
 
 class ValuesTest {
     @Test
     void holdsBoxesAndBindsValues() {
-        final Object left = new IdentityStep().d_(42);
+        final Object left = new IdentityStep().apply(42);
         assertEquals(new Holder(42), left);
         assertEquals(new Holder(42).hashCode(), left.hashCode());
         assertEquals("-\\/(42)", left.toString());
@@ -20,15 +21,15 @@ class ValuesTest {
         assertEquals("\\/-", Sentinel.instance.toString());
         assertEquals("-\\/", Singleton.INSTANCE.toString());
         final Combinator pairs = new Combinator() {
-            @Override public Object bind(final Object fa, final c.q f) {
-                return fa + "->" + f.d_(fa);
+            @Override public Object bind(final Object fa, final Function1 f) {
+                return fa + "->" + f.apply(fa);
             }
 
-            @Override public Object map(final Object fa, final c.q f) {
-                return f.d_(fa);
+            @Override public Object map(final Object fa, final Function1 f) {
+                return f.apply(fa);
             }
 
-            @Override public c.q lift(final c.q f) {
+            @Override public Function1 lift(final Function1 f) {
                 return f;
             }
 
@@ -36,6 +37,6 @@ class ValuesTest {
                 return a + "" + b;
             }
         };
-        assertEquals("3->6", new CombinatorBind(pairs, x -> (Integer) x * 2).d_(3));
+        assertEquals("3->6", new CombinatorBind(pairs, x -> (Integer) x * 2).apply(3));
     }
 }

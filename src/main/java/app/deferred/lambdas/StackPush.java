@@ -1,17 +1,21 @@
 package app.deferred.lambdas;
 
+import scala.collection.mutable.Stack;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
 /**
  * Pushes each element onto the stack.
  */
-public final class StackPush extends c.g.i implements c.ap {
-    private final c.b.e.T stack;
+public final class StackPush extends AbstractFunction1 implements c.ap {
+    private final Stack stack;
 
-    public StackPush(final c.b.e.T _0) {
+    public StackPush(final Stack _0) {
         this.stack = _0;
     }
 
-    @Override public final Object d_(final Object _0) {
+    @Override public final Object apply(final Object _0) {
         this.stack.push(_0);
-        return c.g.B.a;
+        return BoxedUnit.UNIT;
     }
 }
